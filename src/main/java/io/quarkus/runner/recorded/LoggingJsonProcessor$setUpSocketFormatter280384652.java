@@ -1,0 +1,38 @@
+package io.quarkus.runner.recorded;
+
+import io.quarkus.logging.json.runtime.JsonLogConfig;
+import io.quarkus.logging.json.runtime.LoggingJsonRecorder;
+import io.quarkus.runtime.RuntimeValue;
+import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.StartupTask;
+import io.smallrye.config.SmallRyeConfig;
+
+import org.eclipse.microprofile.config.ConfigProvider;
+
+/**
+ * Builds the socket JSON formatter and stores it under "proxykey31" for the logging setup task, so
+ * it must run before that task.
+ */
+public class LoggingJsonProcessor$setUpSocketFormatter280384652 implements StartupTask {
+
+    public LoggingJsonProcessor$setUpSocketFormatter280384652() {
+    }
+
+    public void deploy(StartupContext startupContext) {
+        startupContext.setCurrentBuildStepName("LoggingJsonProcessor.setUpSocketFormatter");
+        Object[] parameters = $quarkus$createArray();
+        deploy_0(startupContext, parameters);
+    }
+
+    public void deploy_0(StartupContext startupContext, Object[] parameters) {
+        Object jsonLogConfig = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(JsonLogConfig.class, "quarkus.log");
+        RuntimeValue runtimeValue = new RuntimeValue(jsonLogConfig);
+        LoggingJsonRecorder loggingJsonRecorder = new LoggingJsonRecorder(runtimeValue);
+        RuntimeValue runtimeValue2 = loggingJsonRecorder.initializeSocketJsonLogging();
+        startupContext.putValue("proxykey31", runtimeValue2);
+    }
+
+    public Object[] $quarkus$createArray() {
+        return new Object[0];  // No parameters in the recorded statements
+    }
+}

@@ -1,0 +1,86 @@
+package io.quarkus.runner.recorded;
+
+import io.quarkus.runtime.LaunchMode;
+import io.quarkus.runtime.RuntimeValue;
+import io.quarkus.runtime.ShutdownContext;
+import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.StartupTask;
+import io.quarkus.vertx.http.runtime.VertxHttpRecorder;
+import io.smallrye.config.SmallRyeConfig;
+
+import java.util.ArrayList;
+import java.util.function.Supplier;
+
+import org.eclipse.microprofile.config.ConfigProvider;
+
+/**
+ * Generated
+ */
+public class VertxHttpProcessor$openSocket1873327713 implements StartupTask {
+
+    /**
+     * Starts the HTTP server, so it depends on the router being finalized beforehand.
+     */
+    @Override
+    public void deploy(StartupContext context) {
+        context.setCurrentBuildStepName("VertxHttpProcessor.openSocket");
+        deploy_0(context, $quarkus$createArray());
+    }
+
+    /**
+     * The recorder is built from the same five config mappings as the other tasks.
+     */
+    public void deploy_0(StartupContext context, Object[] args) {
+        Object httpBuildTimeConfig = (((SmallRyeConfig) ConfigProvider.getConfig())
+                .getConfigMapping(io.quarkus.vertx.http.runtime.VertxHttpBuildTimeConfig.class, "quarkus.http"));
+        Object managementBuildTimeConfig = (((SmallRyeConfig) ConfigProvider.getConfig())
+                .getConfigMapping(io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConfig.class,
+                        "quarkus.management"));
+        Object httpConfig = (((SmallRyeConfig) ConfigProvider.getConfig())
+                .getConfigMapping(io.quarkus.vertx.http.runtime.VertxHttpConfig.class, "quarkus.http"));
+        Object managementConfig = (((SmallRyeConfig) ConfigProvider.getConfig())
+                .getConfigMapping(io.quarkus.vertx.http.runtime.management.ManagementConfig.class, "quarkus.management"));
+        Object shutdownConfig = (((SmallRyeConfig) ConfigProvider.getConfig())
+                .getConfigMapping(io.quarkus.runtime.shutdown.ShutdownConfig.class, "quarkus.shutdown"));
+        RuntimeValue httpConfigValue = new RuntimeValue(httpConfig);
+        RuntimeValue managementConfigValue = new RuntimeValue(managementConfig);
+        RuntimeValue shutdownConfigValue = new RuntimeValue(shutdownConfig);
+        VertxHttpRecorder recorder = new VertxHttpRecorder(
+                (io.quarkus.vertx.http.runtime.VertxHttpBuildTimeConfig) httpBuildTimeConfig,
+                (io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConfig) managementBuildTimeConfig,
+                (io.quarkus.runtime.RuntimeValue) httpConfigValue,
+                (io.quarkus.runtime.RuntimeValue) managementConfigValue,
+                (io.quarkus.runtime.RuntimeValue) shutdownConfigValue);
+        Object emptyList = new ArrayList();
+        Object vertxValue = (context.getValue("proxykey69"));
+        Supplier vertxSupplier = null != vertxValue ? (Supplier) vertxValue : null;
+        // The shutdown context is stored under its class name rather than a proxy key.
+        Object shutdownContextValue = (context.getValue("io.quarkus.runtime.ShutdownContext"));
+        // Null stays null if no shutdown context is present, and is passed on as such.
+        ShutdownContext shutdownContext = null != shutdownContextValue ? (ShutdownContext) shutdownContextValue : null;
+        // A fixed NORMAL launch mode, matching finalizeRouter.
+        Object launchMode = LaunchMode.valueOf("NORMAL");
+        // May be null when no task stored "proxykey55".
+        Object secondSupplierValue = (context.getValue("proxykey55"));
+        Supplier secondSupplier = null != secondSupplierValue ? (Supplier) secondSupplierValue : null;
+        // Together with the literal false and true passed just before, these fill four separate
+        // boolean parameters; keep their order unchanged.
+        Object firstFlag = false;
+        Object secondFlag = true;
+        ((VertxHttpRecorder) recorder).startServer(vertxSupplier,
+                (io.quarkus.runtime.ShutdownContext) shutdownContext,
+                (io.quarkus.runtime.LaunchMode) launchMode,
+                false,
+                true,
+                secondSupplier,
+                (java.util.List) emptyList,
+                (boolean) firstFlag,
+                (boolean) secondFlag);
+
+    }
+
+    public Object[] $quarkus$createArray() {
+        return new Object[0];
+    }
+
+}
