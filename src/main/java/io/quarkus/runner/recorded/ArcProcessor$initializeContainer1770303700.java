@@ -18,10 +18,14 @@ public class ArcProcessor$initializeContainer1770303700 implements StartupTask {
     public void deploy(StartupContext startupContext) {
         startupContext.setCurrentBuildStepName("ArcProcessor.initializeContainer");
         Object[] parameters = $quarkus$createArray();
-        deploy_0(startupContext, parameters);
+        try {
+            deploy_0(startupContext, parameters);
+        } catch (Exception e) {
+            throw rethrow(e);
+        }
     }
 
-    public void deploy_0(StartupContext startupContext, Object[] parameters) {
+    public void deploy_0(StartupContext startupContext, Object[] parameters) throws Exception {
         ArcRecorder arcRecorder = new ArcRecorder();
         // The shutdown context must already be in the startup context; a missing entry yields null
         // and the cast passes it on unchecked.
@@ -35,5 +39,10 @@ public class ArcProcessor$initializeContainer1770303700 implements StartupTask {
 
     public Object[] $quarkus$createArray() {
         return new Object[0];  // No parameters in the recorded statements
+    }
+
+    // Rethrows any throwable unchecked, without wrapping it
+    private static <T extends Throwable> RuntimeException rethrow(Throwable x) throws T {
+        throw (T) x;
     }
 }

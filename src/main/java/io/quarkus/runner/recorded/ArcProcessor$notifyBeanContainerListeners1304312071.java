@@ -19,10 +19,14 @@ public class ArcProcessor$notifyBeanContainerListeners1304312071 implements Star
     public void deploy(StartupContext startupContext) {
         startupContext.setCurrentBuildStepName("ArcProcessor.notifyBeanContainerListeners");
         Object[] parameters = $quarkus$createArray();
-        deploy_0(startupContext, parameters);
+        try {
+            deploy_0(startupContext, parameters);
+        } catch (Exception e) {
+            throw rethrow(e);
+        }
     }
 
-    public void deploy_0(StartupContext startupContext, Object[] parameters) {
+    public void deploy_0(StartupContext startupContext, Object[] parameters) throws Exception {
         ArcRecorder arcRecorder = new ArcRecorder();
         Object container = startupContext.getValue("proxykey135");
         // Capacity 1 matches the single listener recorded for this application.
@@ -40,5 +44,10 @@ public class ArcProcessor$notifyBeanContainerListeners1304312071 implements Star
 
     public Object[] $quarkus$createArray() {
         return new Object[0];  // No parameters in the recorded statements
+    }
+
+    // Rethrows any throwable unchecked, without wrapping it
+    private static <T extends Throwable> RuntimeException rethrow(Throwable x) throws T {
+        throw (T) x;
     }
 }

@@ -24,13 +24,17 @@ public class VertxHttpProcessor$openSocket1873327713 implements StartupTask {
     @Override
     public void deploy(StartupContext context) {
         context.setCurrentBuildStepName("VertxHttpProcessor.openSocket");
-        deploy_0(context, $quarkus$createArray());
+        try {
+            deploy_0(context, $quarkus$createArray());
+        } catch (Exception e) {
+            throw rethrow(e);
+        }
     }
 
     /**
      * The recorder is built from the same five config mappings as the other tasks.
      */
-    public void deploy_0(StartupContext context, Object[] args) {
+    public void deploy_0(StartupContext context, Object[] args) throws Exception {
         Object httpBuildTimeConfig = (((SmallRyeConfig) ConfigProvider.getConfig())
                 .getConfigMapping(io.quarkus.vertx.http.runtime.VertxHttpBuildTimeConfig.class, "quarkus.http"));
         Object managementBuildTimeConfig = (((SmallRyeConfig) ConfigProvider.getConfig())
@@ -83,4 +87,8 @@ public class VertxHttpProcessor$openSocket1873327713 implements StartupTask {
         return new Object[0];
     }
 
+    // Rethrows any throwable unchecked, without wrapping it
+    private static <T extends Throwable> RuntimeException rethrow(Throwable x) throws T {
+        throw (T) x;
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in for the sign-in server's class of this name; that server is not rebuilt here.
+package org.keycloak.authentication.actiontoken;
+
+public class ActionTokenHandlerSpi {
+}

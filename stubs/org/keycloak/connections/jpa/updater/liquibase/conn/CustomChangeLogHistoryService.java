@@ -1,0 +1,7 @@
+// Stand-in for the sign-in server's class of this name; that server is not rebuilt here.
+package org.keycloak.connections.jpa.updater.liquibase.conn;
+
+import liquibase.changelog.StandardChangeLogHistoryService;
+
+public class CustomChangeLogHistoryService extends StandardChangeLogHistoryService {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the sign-in server's class of this name; that server is not rebuilt here.
+package org.keycloak.models.session;
+
+import org.keycloak.provider.Provider;
+
+public interface RevokedTokenPersisterProvider extends Provider {
+}

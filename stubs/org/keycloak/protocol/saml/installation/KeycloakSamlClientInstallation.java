@@ -1,0 +1,7 @@
+// Stand-in for the sign-in server's class of this name; that server is not rebuilt here.
+package org.keycloak.protocol.saml.installation;
+
+import org.keycloak.provider.ProviderFactory;
+
+public class KeycloakSamlClientInstallation implements ProviderFactory {
+}
