@@ -3,21 +3,21 @@ package org.keycloak.events.jpa;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 public class EventEntity$HibernateProxy extends EventEntity implements HibernateProxy, ProxyConfiguration {
     /**
      * Null until $$_hibernate_set_interceptor runs. Every intercepted method passes it along, so
      * calls made before it is set get only the stub value given as the fourth argument.
      */
-    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
 
     public int hashCode() {
         // The stub value is 0x0 and not null because the result is cast to int. Unboxing a null
         // would throw NullPointerException. Keep a non-null stub on every primitive-returning
         // method.
-        return (int) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (int) intercept(
                 this,
                 EventEntity$HibernateProxy.hashCodeMethod,
                 new java.lang.Object[0],
@@ -29,7 +29,7 @@ public class EventEntity$HibernateProxy extends EventEntity implements Hibernate
     public boolean equals(java.lang.Object other) {
         // The stub here is false for the same reason as in hashCode: the boolean cast cannot unbox
         // null.
-        return (boolean) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (boolean) intercept(
                 this,
                 EventEntity$HibernateProxy.equalsMethod,
                 new java.lang.Object[]{other},
@@ -43,7 +43,7 @@ public class EventEntity$HibernateProxy extends EventEntity implements Hibernate
      * inherited implementation.
      */
     protected java.lang.Object clone() throws java.lang.CloneNotSupportedException {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(
+        return intercept(
                 this,
                 EventEntity$HibernateProxy.cloneMethod,
                 new java.lang.Object[0],
@@ -53,7 +53,7 @@ public class EventEntity$HibernateProxy extends EventEntity implements Hibernate
     }
 
     public java.lang.String toString() {
-        return (java.lang.String) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (java.lang.String) intercept(
                 this,
                 EventEntity$HibernateProxy.toStringMethod,
                 new java.lang.Object[0],
@@ -67,7 +67,7 @@ public class EventEntity$HibernateProxy extends EventEntity implements Hibernate
      * constant. Mixing up a constant would silently call the wrong target method.
      */
     public java.lang.String getId() {
-        return (java.lang.String) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (java.lang.String) intercept(
                 this,
                 EventEntity$HibernateProxy.getIdMethod,
                 new java.lang.Object[0],
@@ -77,7 +77,7 @@ public class EventEntity$HibernateProxy extends EventEntity implements Hibernate
     }
 
     public void setId(java.lang.String value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        intercept(
                 this,
                 EventEntity$HibernateProxy.setIdMethod,
                 new java.lang.Object[]{value},
@@ -91,7 +91,7 @@ public class EventEntity$HibernateProxy extends EventEntity implements Hibernate
      * The stub is 0x0L so the long cast never unboxes null.
      */
     public long getTime() {
-        return (long) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (long) intercept(
                 this,
                 EventEntity$HibernateProxy.getTimeMethod,
                 new java.lang.Object[0],
@@ -103,7 +103,7 @@ public class EventEntity$HibernateProxy extends EventEntity implements Hibernate
     public void setTime(long value) {
         // The primitive long is autoboxed into the argument array. The matching Method was looked
         // up with Long.TYPE, so the interceptor unboxes it back.
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        intercept(
                 this,
                 EventEntity$HibernateProxy.setTimeMethod,
                 new java.lang.Object[]{value},
@@ -114,7 +114,7 @@ public class EventEntity$HibernateProxy extends EventEntity implements Hibernate
     }
 
     public java.lang.String getType() {
-        return (java.lang.String) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (java.lang.String) intercept(
                 this,
                 EventEntity$HibernateProxy.getTypeMethod,
                 new java.lang.Object[0],
@@ -124,7 +124,7 @@ public class EventEntity$HibernateProxy extends EventEntity implements Hibernate
     }
 
     public void setType(java.lang.String value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        intercept(
                 this,
                 EventEntity$HibernateProxy.setTypeMethod,
                 new java.lang.Object[]{value},
@@ -135,7 +135,7 @@ public class EventEntity$HibernateProxy extends EventEntity implements Hibernate
     }
 
     public java.lang.String getRealmId() {
-        return (java.lang.String) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (java.lang.String) intercept(
                 this,
                 EventEntity$HibernateProxy.getRealmIdMethod,
                 new java.lang.Object[0],
@@ -145,7 +145,7 @@ public class EventEntity$HibernateProxy extends EventEntity implements Hibernate
     }
 
     public void setRealmId(java.lang.String value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        intercept(
                 this,
                 EventEntity$HibernateProxy.setRealmIdMethod,
                 new java.lang.Object[]{value},
@@ -156,7 +156,7 @@ public class EventEntity$HibernateProxy extends EventEntity implements Hibernate
     }
 
     public java.lang.String getClientId() {
-        return (java.lang.String) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (java.lang.String) intercept(
                 this,
                 EventEntity$HibernateProxy.getClientIdMethod,
                 new java.lang.Object[0],
@@ -166,7 +166,7 @@ public class EventEntity$HibernateProxy extends EventEntity implements Hibernate
     }
 
     public void setClientId(java.lang.String value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        intercept(
                 this,
                 EventEntity$HibernateProxy.setClientIdMethod,
                 new java.lang.Object[]{value},
@@ -177,7 +177,7 @@ public class EventEntity$HibernateProxy extends EventEntity implements Hibernate
     }
 
     public java.lang.String getUserId() {
-        return (java.lang.String) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (java.lang.String) intercept(
                 this,
                 EventEntity$HibernateProxy.getUserIdMethod,
                 new java.lang.Object[0],
@@ -187,7 +187,7 @@ public class EventEntity$HibernateProxy extends EventEntity implements Hibernate
     }
 
     public void setUserId(java.lang.String value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        intercept(
                 this,
                 EventEntity$HibernateProxy.setUserIdMethod,
                 new java.lang.Object[]{value},
@@ -198,7 +198,7 @@ public class EventEntity$HibernateProxy extends EventEntity implements Hibernate
     }
 
     public java.lang.String getSessionId() {
-        return (java.lang.String) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (java.lang.String) intercept(
                 this,
                 EventEntity$HibernateProxy.getSessionIdMethod,
                 new java.lang.Object[0],
@@ -208,7 +208,7 @@ public class EventEntity$HibernateProxy extends EventEntity implements Hibernate
     }
 
     public void setSessionId(java.lang.String value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        intercept(
                 this,
                 EventEntity$HibernateProxy.setSessionIdMethod,
                 new java.lang.Object[]{value},
@@ -219,7 +219,7 @@ public class EventEntity$HibernateProxy extends EventEntity implements Hibernate
     }
 
     public java.lang.String getIpAddress() {
-        return (java.lang.String) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (java.lang.String) intercept(
                 this,
                 EventEntity$HibernateProxy.getIpAddressMethod,
                 new java.lang.Object[0],
@@ -229,7 +229,7 @@ public class EventEntity$HibernateProxy extends EventEntity implements Hibernate
     }
 
     public void setIpAddress(java.lang.String value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        intercept(
                 this,
                 EventEntity$HibernateProxy.setIpAddressMethod,
                 new java.lang.Object[]{value},
@@ -240,7 +240,7 @@ public class EventEntity$HibernateProxy extends EventEntity implements Hibernate
     }
 
     public java.lang.String getError() {
-        return (java.lang.String) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (java.lang.String) intercept(
                 this,
                 EventEntity$HibernateProxy.getErrorMethod,
                 new java.lang.Object[0],
@@ -250,7 +250,7 @@ public class EventEntity$HibernateProxy extends EventEntity implements Hibernate
     }
 
     public void setError(java.lang.String value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        intercept(
                 this,
                 EventEntity$HibernateProxy.setErrorMethod,
                 new java.lang.Object[]{value},
@@ -261,7 +261,7 @@ public class EventEntity$HibernateProxy extends EventEntity implements Hibernate
     }
 
     public java.lang.String getDetailsJson() {
-        return (java.lang.String) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (java.lang.String) intercept(
                 this,
                 EventEntity$HibernateProxy.getDetailsJsonMethod,
                 new java.lang.Object[0],
@@ -271,7 +271,7 @@ public class EventEntity$HibernateProxy extends EventEntity implements Hibernate
     }
 
     public void setDetailsJson(java.lang.String value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        intercept(
                 this,
                 EventEntity$HibernateProxy.setDetailsJsonMethod,
                 new java.lang.Object[]{value},
@@ -372,7 +372,7 @@ public class EventEntity$HibernateProxy extends EventEntity implements Hibernate
      * inherited fields.
      */
     public java.lang.String $$_hibernate_read_id() {
-        return (java.lang.String) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (java.lang.String) intercept(
                 this,
                 EventEntity$HibernateProxy.hibernateReadIdMethod,
                 new java.lang.Object[0],
@@ -382,7 +382,7 @@ public class EventEntity$HibernateProxy extends EventEntity implements Hibernate
     }
 
     public void $$_hibernate_write_id(java.lang.String value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        intercept(
                 this,
                 EventEntity$HibernateProxy.hibernateWriteIdMethod,
                 new java.lang.Object[]{value},
@@ -396,7 +396,7 @@ public class EventEntity$HibernateProxy extends EventEntity implements Hibernate
      * The stub is 0x0L because the result is unboxed to long.
      */
     public long $$_hibernate_read_time() {
-        return (long) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (long) intercept(
                 this,
                 EventEntity$HibernateProxy.hibernateReadTimeMethod,
                 new java.lang.Object[0],
@@ -406,7 +406,7 @@ public class EventEntity$HibernateProxy extends EventEntity implements Hibernate
     }
 
     public void $$_hibernate_write_time(long value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        intercept(
                 this,
                 EventEntity$HibernateProxy.hibernateWriteTimeMethod,
                 new java.lang.Object[]{value},
@@ -417,7 +417,7 @@ public class EventEntity$HibernateProxy extends EventEntity implements Hibernate
     }
 
     public java.lang.String $$_hibernate_read_type() {
-        return (java.lang.String) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (java.lang.String) intercept(
                 this,
                 EventEntity$HibernateProxy.hibernateReadTypeMethod,
                 new java.lang.Object[0],
@@ -427,7 +427,7 @@ public class EventEntity$HibernateProxy extends EventEntity implements Hibernate
     }
 
     public void $$_hibernate_write_type(java.lang.String value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        intercept(
                 this,
                 EventEntity$HibernateProxy.hibernateWriteTypeMethod,
                 new java.lang.Object[]{value},
@@ -438,7 +438,7 @@ public class EventEntity$HibernateProxy extends EventEntity implements Hibernate
     }
 
     public java.lang.String $$_hibernate_read_realmId() {
-        return (java.lang.String) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (java.lang.String) intercept(
                 this,
                 EventEntity$HibernateProxy.hibernateReadRealmIdMethod,
                 new java.lang.Object[0],
@@ -448,7 +448,7 @@ public class EventEntity$HibernateProxy extends EventEntity implements Hibernate
     }
 
     public void $$_hibernate_write_realmId(java.lang.String value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        intercept(
                 this,
                 EventEntity$HibernateProxy.hibernateWriteRealmIdMethod,
                 new java.lang.Object[]{value},
@@ -459,7 +459,7 @@ public class EventEntity$HibernateProxy extends EventEntity implements Hibernate
     }
 
     public java.lang.String $$_hibernate_read_clientId() {
-        return (java.lang.String) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (java.lang.String) intercept(
                 this,
                 EventEntity$HibernateProxy.hibernateReadClientIdMethod,
                 new java.lang.Object[0],
@@ -469,7 +469,7 @@ public class EventEntity$HibernateProxy extends EventEntity implements Hibernate
     }
 
     public void $$_hibernate_write_clientId(java.lang.String value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        intercept(
                 this,
                 EventEntity$HibernateProxy.hibernateWriteClientIdMethod,
                 new java.lang.Object[]{value},
@@ -480,7 +480,7 @@ public class EventEntity$HibernateProxy extends EventEntity implements Hibernate
     }
 
     public java.lang.String $$_hibernate_read_userId() {
-        return (java.lang.String) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (java.lang.String) intercept(
                 this,
                 EventEntity$HibernateProxy.hibernateReadUserIdMethod,
                 new java.lang.Object[0],
@@ -490,7 +490,7 @@ public class EventEntity$HibernateProxy extends EventEntity implements Hibernate
     }
 
     public void $$_hibernate_write_userId(java.lang.String value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        intercept(
                 this,
                 EventEntity$HibernateProxy.hibernateWriteUserIdMethod,
                 new java.lang.Object[]{value},
@@ -501,7 +501,7 @@ public class EventEntity$HibernateProxy extends EventEntity implements Hibernate
     }
 
     public java.lang.String $$_hibernate_read_sessionId() {
-        return (java.lang.String) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (java.lang.String) intercept(
                 this,
                 EventEntity$HibernateProxy.hibernateReadSessionIdMethod,
                 new java.lang.Object[0],
@@ -511,7 +511,7 @@ public class EventEntity$HibernateProxy extends EventEntity implements Hibernate
     }
 
     public void $$_hibernate_write_sessionId(java.lang.String value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        intercept(
                 this,
                 EventEntity$HibernateProxy.hibernateWriteSessionIdMethod,
                 new java.lang.Object[]{value},
@@ -522,7 +522,7 @@ public class EventEntity$HibernateProxy extends EventEntity implements Hibernate
     }
 
     public java.lang.String $$_hibernate_read_ipAddress() {
-        return (java.lang.String) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (java.lang.String) intercept(
                 this,
                 EventEntity$HibernateProxy.hibernateReadIpAddressMethod,
                 new java.lang.Object[0],
@@ -532,7 +532,7 @@ public class EventEntity$HibernateProxy extends EventEntity implements Hibernate
     }
 
     public void $$_hibernate_write_ipAddress(java.lang.String value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        intercept(
                 this,
                 EventEntity$HibernateProxy.hibernateWriteIpAddressMethod,
                 new java.lang.Object[]{value},
@@ -543,7 +543,7 @@ public class EventEntity$HibernateProxy extends EventEntity implements Hibernate
     }
 
     public java.lang.String $$_hibernate_read_error() {
-        return (java.lang.String) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (java.lang.String) intercept(
                 this,
                 EventEntity$HibernateProxy.hibernateReadErrorMethod,
                 new java.lang.Object[0],
@@ -553,7 +553,7 @@ public class EventEntity$HibernateProxy extends EventEntity implements Hibernate
     }
 
     public void $$_hibernate_write_error(java.lang.String value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        intercept(
                 this,
                 EventEntity$HibernateProxy.hibernateWriteErrorMethod,
                 new java.lang.Object[]{value},
@@ -564,7 +564,7 @@ public class EventEntity$HibernateProxy extends EventEntity implements Hibernate
     }
 
     public java.lang.String $$_hibernate_read_detailsJson() {
-        return (java.lang.String) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (java.lang.String) intercept(
                 this,
                 EventEntity$HibernateProxy.hibernateReadDetailsJsonMethod,
                 new java.lang.Object[0],
@@ -574,7 +574,7 @@ public class EventEntity$HibernateProxy extends EventEntity implements Hibernate
     }
 
     public void $$_hibernate_write_detailsJson(java.lang.String value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        intercept(
                 this,
                 EventEntity$HibernateProxy.hibernateWriteDetailsJsonMethod,
                 new java.lang.Object[]{value},
@@ -589,7 +589,7 @@ public class EventEntity$HibernateProxy extends EventEntity implements Hibernate
      * for that field is overridden here.
      */
     public java.lang.String $$_hibernate_read_detailsJsonLongValue() {
-        return (java.lang.String) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (java.lang.String) intercept(
                 this,
                 EventEntity$HibernateProxy.hibernateReadDetailsJsonLongValueMethod,
                 new java.lang.Object[0],
@@ -599,7 +599,7 @@ public class EventEntity$HibernateProxy extends EventEntity implements Hibernate
     }
 
     public void $$_hibernate_write_detailsJsonLongValue(java.lang.String value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        intercept(
                 this,
                 EventEntity$HibernateProxy.hibernateWriteDetailsJsonLongValueMethod,
                 new java.lang.Object[]{value},
@@ -614,7 +614,7 @@ public class EventEntity$HibernateProxy extends EventEntity implements Hibernate
      * written out with its own field state.
      */
     public java.lang.Object writeReplace() {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(
+        return intercept(
                 this,
                 EventEntity$HibernateProxy.writeReplaceMethod,
                 new java.lang.Object[0],
@@ -628,7 +628,7 @@ public class EventEntity$HibernateProxy extends EventEntity implements Hibernate
      * has been set.
      */
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (LazyInitializer) intercept(
                 this,
                 EventEntity$HibernateProxy.getHibernateLazyInitializerMethod,
                 new java.lang.Object[0],
@@ -641,7 +641,7 @@ public class EventEntity$HibernateProxy extends EventEntity implements Hibernate
      * This is a plain assignment with no interception. It is the only way the interceptor field
      * gets set.
      */
-    public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
         $$_hibernate_interceptor = interceptor;
     }
 
@@ -771,6 +771,16 @@ public class EventEntity$HibernateProxy extends EventEntity implements Hibernate
 
     // Rethrows any throwable, checked or not, without wrapping it.
     @SuppressWarnings("unchecked")
+    // Calls the dispatcher, which declares Throwable, and rethrows what it throws unchanged.
+    private static Object intercept(Object proxy, java.lang.reflect.Method method, Object[] arguments, Object stubValue,
+            ProxyConfiguration.Interceptor interceptor) {
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
     private static <T extends java.lang.Throwable> java.lang.RuntimeException rethrow(java.lang.Throwable thrown) throws T {
         // The cast to T is erased at runtime, so it never throws ClassCastException. The original
         // throwable escapes as-is, even a checked one, with no wrapping.

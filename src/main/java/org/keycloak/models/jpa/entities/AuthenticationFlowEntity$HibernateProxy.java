@@ -12,8 +12,8 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Proxy subclass of AuthenticationFlowEntity: every entity accessor, equals, hashCode, toString
@@ -27,72 +27,72 @@ public class AuthenticationFlowEntity$HibernateProxy extends AuthenticationFlowE
 	protected Object clone() throws CloneNotSupportedException {
 		// clone is protected on Object, so its Method comes from getDeclaredMethod. The
 		// interceptor decides what a copy of a proxy means.
-		return ProxyConfiguration$InterceptorDispatcher.intercept( this, cloneMethod, new Object[0], null, $$_hibernate_interceptor );
+		return intercept( this, cloneMethod, new Object[0], null, $$_hibernate_interceptor );
 	}
 
 	@Override
 	public String toString() {
-		return (java.lang.String) ProxyConfiguration$InterceptorDispatcher.intercept( this, toStringMethod, new Object[0], null, $$_hibernate_interceptor );
+		return (java.lang.String) intercept( this, toStringMethod, new Object[0], null, $$_hibernate_interceptor );
 	}
 
 	@Override
 	public String getId() {
-		return (java.lang.String) ProxyConfiguration$InterceptorDispatcher.intercept( this, getIdMethod, new Object[0], null, $$_hibernate_interceptor );
+		return (java.lang.String) intercept( this, getIdMethod, new Object[0], null, $$_hibernate_interceptor );
 	}
 
 	@Override
 	public void setId(String p1) {
-		ProxyConfiguration$InterceptorDispatcher.intercept( this, setIdMethod, new Object[]{ p1 }, null, $$_hibernate_interceptor );
+		intercept( this, setIdMethod, new Object[]{ p1 }, null, $$_hibernate_interceptor );
 	}
 
 	@Override
 	public RealmEntity getRealm() {
-		return (org.keycloak.models.jpa.entities.RealmEntity) ProxyConfiguration$InterceptorDispatcher.intercept( this, getRealmMethod, new Object[0], null, $$_hibernate_interceptor );
+		return (org.keycloak.models.jpa.entities.RealmEntity) intercept( this, getRealmMethod, new Object[0], null, $$_hibernate_interceptor );
 	}
 
 	@Override
 	public void setRealm(RealmEntity p1) {
-		ProxyConfiguration$InterceptorDispatcher.intercept( this, setRealmMethod, new Object[]{ p1 }, null, $$_hibernate_interceptor );
+		intercept( this, setRealmMethod, new Object[]{ p1 }, null, $$_hibernate_interceptor );
 	}
 
 	@Override
 	public String getAlias() {
-		return (java.lang.String) ProxyConfiguration$InterceptorDispatcher.intercept( this, getAliasMethod, new Object[0], null, $$_hibernate_interceptor );
+		return (java.lang.String) intercept( this, getAliasMethod, new Object[0], null, $$_hibernate_interceptor );
 	}
 
 	@Override
 	public void setAlias(String p1) {
-		ProxyConfiguration$InterceptorDispatcher.intercept( this, setAliasMethod, new Object[]{ p1 }, null, $$_hibernate_interceptor );
+		intercept( this, setAliasMethod, new Object[]{ p1 }, null, $$_hibernate_interceptor );
 	}
 
 	@Override
 	public String getDescription() {
-		return (java.lang.String) ProxyConfiguration$InterceptorDispatcher.intercept( this, getDescriptionMethod, new Object[0], null, $$_hibernate_interceptor );
+		return (java.lang.String) intercept( this, getDescriptionMethod, new Object[0], null, $$_hibernate_interceptor );
 	}
 
 	@Override
 	public void setDescription(String p1) {
-		ProxyConfiguration$InterceptorDispatcher.intercept( this, setDescriptionMethod, new Object[]{ p1 }, null, $$_hibernate_interceptor );
+		intercept( this, setDescriptionMethod, new Object[]{ p1 }, null, $$_hibernate_interceptor );
 	}
 
 	@Override
 	public Collection<AuthenticationExecutionEntity> getExecutions() {
-		return (java.util.Collection) ProxyConfiguration$InterceptorDispatcher.intercept( this, getExecutionsMethod, new Object[0], null, $$_hibernate_interceptor );
+		return (java.util.Collection) intercept( this, getExecutionsMethod, new Object[0], null, $$_hibernate_interceptor );
 	}
 
 	@Override
 	public void setExecutions(Collection<AuthenticationExecutionEntity> p1) {
-		ProxyConfiguration$InterceptorDispatcher.intercept( this, setExecutionsMethod, new Object[]{ p1 }, null, $$_hibernate_interceptor );
+		intercept( this, setExecutionsMethod, new Object[]{ p1 }, null, $$_hibernate_interceptor );
 	}
 
 	@Override
 	public String getProviderId() {
-		return (java.lang.String) ProxyConfiguration$InterceptorDispatcher.intercept( this, getProviderIdMethod, new Object[0], null, $$_hibernate_interceptor );
+		return (java.lang.String) intercept( this, getProviderIdMethod, new Object[0], null, $$_hibernate_interceptor );
 	}
 
 	@Override
 	public void setProviderId(String p1) {
-		ProxyConfiguration$InterceptorDispatcher.intercept( this, setProviderIdMethod, new Object[]{ p1 }, null, $$_hibernate_interceptor );
+		intercept( this, setProviderIdMethod, new Object[]{ p1 }, null, $$_hibernate_interceptor );
 	}
 
 	@Override
@@ -100,36 +100,36 @@ public class AuthenticationFlowEntity$HibernateProxy extends AuthenticationFlowE
 		// The fourth argument is the fallback result, and the result is cast straight to a
 		// primitive. A null here would make unboxing throw NullPointerException, so boolean
 		// methods pass false.
-		return (boolean) ProxyConfiguration$InterceptorDispatcher.intercept( this, isTopLevelMethod, new Object[0], false, $$_hibernate_interceptor );
+		return (boolean) intercept( this, isTopLevelMethod, new Object[0], false, $$_hibernate_interceptor );
 	}
 
 	@Override
 	public void setTopLevel(boolean p1) {
-		ProxyConfiguration$InterceptorDispatcher.intercept( this, setTopLevelMethod, new Object[]{ p1 }, null, $$_hibernate_interceptor );
+		intercept( this, setTopLevelMethod, new Object[]{ p1 }, null, $$_hibernate_interceptor );
 	}
 
 	@Override
 	public boolean isBuiltIn() {
-		return (boolean) ProxyConfiguration$InterceptorDispatcher.intercept( this, isBuiltInMethod, new Object[0], false, $$_hibernate_interceptor );
+		return (boolean) intercept( this, isBuiltInMethod, new Object[0], false, $$_hibernate_interceptor );
 	}
 
 	@Override
 	public void setBuiltIn(boolean p1) {
-		ProxyConfiguration$InterceptorDispatcher.intercept( this, setBuiltInMethod, new Object[]{ p1 }, null, $$_hibernate_interceptor );
+		intercept( this, setBuiltInMethod, new Object[]{ p1 }, null, $$_hibernate_interceptor );
 	}
 
 	@Override
 	public boolean equals(Object obj) {
 		// Equality goes through the interceptor. Comparing a proxy with an entity therefore
 		// follows whatever the interceptor does, not field state held on this object.
-		return (boolean) ProxyConfiguration$InterceptorDispatcher.intercept( this, equalsMethod, new Object[]{ obj }, false, $$_hibernate_interceptor );
+		return (boolean) intercept( this, equalsMethod, new Object[]{ obj }, false, $$_hibernate_interceptor );
 	}
 
 	@Override
 	public int hashCode() {
 		// Passes 0 rather than null for the same reason as the boolean methods: the int cast
 		// cannot unbox null.
-		return (int) ProxyConfiguration$InterceptorDispatcher.intercept( this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor );
+		return (int) intercept( this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor );
 	}
 
 	/**
@@ -268,83 +268,83 @@ public class AuthenticationFlowEntity$HibernateProxy extends AuthenticationFlowE
 	 */
 	@Override
 	public String $$_hibernate_read_id() {
-		return (java.lang.String) ProxyConfiguration$InterceptorDispatcher.intercept( this, readIdMethod, new Object[0], null, $$_hibernate_interceptor );
+		return (java.lang.String) intercept( this, readIdMethod, new Object[0], null, $$_hibernate_interceptor );
 	}
 
 	@Override
 	public void $$_hibernate_write_id(String p1) {
-		ProxyConfiguration$InterceptorDispatcher.intercept( this, writeIdMethod, new Object[]{ p1 }, null, $$_hibernate_interceptor );
+		intercept( this, writeIdMethod, new Object[]{ p1 }, null, $$_hibernate_interceptor );
 	}
 
 	@Override
 	public RealmEntity $$_hibernate_read_realm() {
-		return (org.keycloak.models.jpa.entities.RealmEntity) ProxyConfiguration$InterceptorDispatcher.intercept( this, readRealmMethod, new Object[0], null, $$_hibernate_interceptor );
+		return (org.keycloak.models.jpa.entities.RealmEntity) intercept( this, readRealmMethod, new Object[0], null, $$_hibernate_interceptor );
 	}
 
 	@Override
 	public void $$_hibernate_write_realm(RealmEntity p1) {
-		ProxyConfiguration$InterceptorDispatcher.intercept( this, writeRealmMethod, new Object[]{ p1 }, null, $$_hibernate_interceptor );
+		intercept( this, writeRealmMethod, new Object[]{ p1 }, null, $$_hibernate_interceptor );
 	}
 
 	@Override
 	public String $$_hibernate_read_alias() {
-		return (java.lang.String) ProxyConfiguration$InterceptorDispatcher.intercept( this, readAliasMethod, new Object[0], null, $$_hibernate_interceptor );
+		return (java.lang.String) intercept( this, readAliasMethod, new Object[0], null, $$_hibernate_interceptor );
 	}
 
 	@Override
 	public void $$_hibernate_write_alias(String p1) {
-		ProxyConfiguration$InterceptorDispatcher.intercept( this, writeAliasMethod, new Object[]{ p1 }, null, $$_hibernate_interceptor );
+		intercept( this, writeAliasMethod, new Object[]{ p1 }, null, $$_hibernate_interceptor );
 	}
 
 	@Override
 	public String $$_hibernate_read_providerId() {
-		return (java.lang.String) ProxyConfiguration$InterceptorDispatcher.intercept( this, readProviderIdMethod, new Object[0], null, $$_hibernate_interceptor );
+		return (java.lang.String) intercept( this, readProviderIdMethod, new Object[0], null, $$_hibernate_interceptor );
 	}
 
 	@Override
 	public void $$_hibernate_write_providerId(String p1) {
-		ProxyConfiguration$InterceptorDispatcher.intercept( this, writeProviderIdMethod, new Object[]{ p1 }, null, $$_hibernate_interceptor );
+		intercept( this, writeProviderIdMethod, new Object[]{ p1 }, null, $$_hibernate_interceptor );
 	}
 
 	@Override
 	public String $$_hibernate_read_description() {
-		return (java.lang.String) ProxyConfiguration$InterceptorDispatcher.intercept( this, readDescriptionMethod, new Object[0], null, $$_hibernate_interceptor );
+		return (java.lang.String) intercept( this, readDescriptionMethod, new Object[0], null, $$_hibernate_interceptor );
 	}
 
 	@Override
 	public void $$_hibernate_write_description(String p1) {
-		ProxyConfiguration$InterceptorDispatcher.intercept( this, writeDescriptionMethod, new Object[]{ p1 }, null, $$_hibernate_interceptor );
+		intercept( this, writeDescriptionMethod, new Object[]{ p1 }, null, $$_hibernate_interceptor );
 	}
 
 	@Override
 	public boolean $$_hibernate_read_topLevel() {
 		// Primitive boolean read, so the fallback is false for the same unboxing reason.
-		return (boolean) ProxyConfiguration$InterceptorDispatcher.intercept( this, readTopLevelMethod, new Object[0], false, $$_hibernate_interceptor );
+		return (boolean) intercept( this, readTopLevelMethod, new Object[0], false, $$_hibernate_interceptor );
 	}
 
 	@Override
 	public void $$_hibernate_write_topLevel(boolean p1) {
-		ProxyConfiguration$InterceptorDispatcher.intercept( this, writeTopLevelMethod, new Object[]{ p1 }, null, $$_hibernate_interceptor );
+		intercept( this, writeTopLevelMethod, new Object[]{ p1 }, null, $$_hibernate_interceptor );
 	}
 
 	@Override
 	public boolean $$_hibernate_read_builtIn() {
-		return (boolean) ProxyConfiguration$InterceptorDispatcher.intercept( this, readBuiltInMethod, new Object[0], false, $$_hibernate_interceptor );
+		return (boolean) intercept( this, readBuiltInMethod, new Object[0], false, $$_hibernate_interceptor );
 	}
 
 	@Override
 	public void $$_hibernate_write_builtIn(boolean p1) {
-		ProxyConfiguration$InterceptorDispatcher.intercept( this, writeBuiltInMethod, new Object[]{ p1 }, null, $$_hibernate_interceptor );
+		intercept( this, writeBuiltInMethod, new Object[]{ p1 }, null, $$_hibernate_interceptor );
 	}
 
 	@Override
 	public Collection $$_hibernate_read_executions() {
-		return (java.util.Collection) ProxyConfiguration$InterceptorDispatcher.intercept( this, readExecutionsMethod, new Object[0], null, $$_hibernate_interceptor );
+		return (java.util.Collection) intercept( this, readExecutionsMethod, new Object[0], null, $$_hibernate_interceptor );
 	}
 
 	@Override
 	public void $$_hibernate_write_executions(Collection p1) {
-		ProxyConfiguration$InterceptorDispatcher.intercept( this, writeExecutionsMethod, new Object[]{ p1 }, null, $$_hibernate_interceptor );
+		intercept( this, writeExecutionsMethod, new Object[]{ p1 }, null, $$_hibernate_interceptor );
 	}
 
 	/**
@@ -387,6 +387,16 @@ public class AuthenticationFlowEntity$HibernateProxy extends AuthenticationFlowE
 	private static final Method writeBuiltInMethod;
 	private static final Method readExecutionsMethod;
 	private static final Method writeExecutionsMethod;
+
+	// Calls the dispatcher, which declares Throwable, and rethrows what it throws unchanged.
+	private static Object intercept(Object proxy, Method method, Object[] arguments, Object stubValue,
+			ProxyConfiguration.Interceptor interceptor) {
+		try {
+			return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
+	}
 
 	// Rethrows any throwable unchecked, without wrapping it.
 	private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T{
@@ -456,22 +466,22 @@ public class AuthenticationFlowEntity$HibernateProxy extends AuthenticationFlowE
 	 * on how the dispatcher handles a missing interceptor, together with the fallback value passed
 	 * in.
 	 */
-	private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+	private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
 
 	@Override
 	public Object writeReplace() {
 		// Serialization hook that the interceptor answers. This keeps serialization from writing
 		// the proxy's own empty entity fields.
-		return ProxyConfiguration$InterceptorDispatcher.intercept( this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor );
+		return intercept( this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor );
 	}
 
 	@Override
 	public LazyInitializer getHibernateLazyInitializer() {
-		return (LazyInitializer) ProxyConfiguration$InterceptorDispatcher.intercept( this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor );
+		return (LazyInitializer) intercept( this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor );
 	}
 
 	@Override
-	public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+	public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
 		// Plain field write with no synchronization. The interceptor should be set before the
 		// proxy is shared with other threads.
 		this.$$_hibernate_interceptor = interceptor;

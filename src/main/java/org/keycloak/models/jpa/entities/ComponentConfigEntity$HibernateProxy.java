@@ -52,43 +52,43 @@ implements HibernateProxy, ProxyConfiguration {
      * method rather than an override.
      */
     protected Object clone() throws CloneNotSupportedException {
-        return InterceptorDispatcher.intercept(this, clone, new Object[0], null, this.$$_hibernate_interceptor);
+        return intercept(this, clone, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public String toString() {
-        return (String)InterceptorDispatcher.intercept(this, toString, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, toString, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public String getId() {
-        return (String)InterceptorDispatcher.intercept(this, getId, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, getId, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setId(String string) {
-        InterceptorDispatcher.intercept(this, setId, new Object[]{string}, null, this.$$_hibernate_interceptor);
+        intercept(this, setId, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     public String getName() {
-        return (String)InterceptorDispatcher.intercept(this, getName, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, getName, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setName(String string) {
-        InterceptorDispatcher.intercept(this, setName, new Object[]{string}, null, this.$$_hibernate_interceptor);
+        intercept(this, setName, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     public String getValue() {
-        return (String)InterceptorDispatcher.intercept(this, getValue, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, getValue, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setValue(String string) {
-        InterceptorDispatcher.intercept(this, setValue, new Object[]{string}, null, this.$$_hibernate_interceptor);
+        intercept(this, setValue, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     public ComponentEntity getComponent() {
-        return (ComponentEntity)InterceptorDispatcher.intercept(this, getComponent, new Object[0], null, this.$$_hibernate_interceptor);
+        return (ComponentEntity)intercept(this, getComponent, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setComponent(ComponentEntity componentEntity) {
-        InterceptorDispatcher.intercept(this, setComponent, new Object[]{componentEntity}, null, this.$$_hibernate_interceptor);
+        intercept(this, setComponent, new Object[]{componentEntity}, null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -96,7 +96,7 @@ implements HibernateProxy, ProxyConfiguration {
      * Boolean and unboxed, so a null result here would throw NullPointerException.
      */
     public boolean equals(Object object) {
-        return (Boolean)InterceptorDispatcher.intercept(this, equals, new Object[]{object}, false, this.$$_hibernate_interceptor);
+        return (Boolean)intercept(this, equals, new Object[]{object}, false, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -104,7 +104,7 @@ implements HibernateProxy, ProxyConfiguration {
      * int.
      */
     public int hashCode() {
-        return (Integer)InterceptorDispatcher.intercept(this, hashCode, new Object[0], 0, this.$$_hibernate_interceptor);
+        return (Integer)intercept(this, hashCode, new Object[0], 0, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -200,35 +200,35 @@ implements HibernateProxy, ProxyConfiguration {
      * through them still goes through the interceptor.
      */
     public String $$_hibernate_read_id() {
-        return (String)InterceptorDispatcher.intercept(this, readId, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, readId, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_id(String string) {
-        InterceptorDispatcher.intercept(this, writeId, new Object[]{string}, null, this.$$_hibernate_interceptor);
+        intercept(this, writeId, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     public ComponentEntity $$_hibernate_read_component() {
-        return (ComponentEntity)InterceptorDispatcher.intercept(this, readComponent, new Object[0], null, this.$$_hibernate_interceptor);
+        return (ComponentEntity)intercept(this, readComponent, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_component(ComponentEntity componentEntity) {
-        InterceptorDispatcher.intercept(this, writeComponent, new Object[]{componentEntity}, null, this.$$_hibernate_interceptor);
+        intercept(this, writeComponent, new Object[]{componentEntity}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_name() {
-        return (String)InterceptorDispatcher.intercept(this, readName, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, readName, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_name(String string) {
-        InterceptorDispatcher.intercept(this, writeName, new Object[]{string}, null, this.$$_hibernate_interceptor);
+        intercept(this, writeName, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_value() {
-        return (String)InterceptorDispatcher.intercept(this, readValue, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, readValue, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_value(String string) {
-        InterceptorDispatcher.intercept(this, writeValue, new Object[]{string}, null, this.$$_hibernate_interceptor);
+        intercept(this, writeValue, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -236,15 +236,25 @@ implements HibernateProxy, ProxyConfiguration {
      * declare it.
      */
     public Object writeReplace() {
-        return InterceptorDispatcher.intercept(this, writeReplace, new Object[0], null, this.$$_hibernate_interceptor);
+        return intercept(this, writeReplace, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer)InterceptorDispatcher.intercept(this, getHibernateLazyInitializer, new Object[0], null, this.$$_hibernate_interceptor);
+        return (LazyInitializer)intercept(this, getHibernateLazyInitializer, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     // Rethrows any throwable unchecked, without wrapping it
     @SuppressWarnings("unchecked")
+    // Calls the dispatcher, which declares Throwable, and rethrows what it throws unchanged.
+    private static Object intercept(Object proxy, Method method, Object[] arguments, Object stubValue,
+            ProxyConfiguration.Interceptor interceptor) {
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }

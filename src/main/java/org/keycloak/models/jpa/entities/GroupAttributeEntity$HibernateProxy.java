@@ -9,15 +9,15 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 public class GroupAttributeEntity$HibernateProxy extends GroupAttributeEntity implements HibernateProxy, ProxyConfiguration {
    /**
     * Stays null until $$_hibernate_set_interceptor is called; until then every intercepted call
     * returns the fallback value passed to the dispatcher.
     */
-   private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+   private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
    private static final Method getHibernateLazyInitializerMethod;
    private static final Method setIdMethod;
    private static final Method setGroupMethod;
@@ -44,55 +44,55 @@ public class GroupAttributeEntity$HibernateProxy extends GroupAttributeEntity im
    protected Object clone() throws CloneNotSupportedException {
       // The fallback here is null, so without an interceptor clone returns null rather than a
       // copy.
-      return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (HibernateProxy)null, this.$$_hibernate_interceptor);
+      return intercept(this, cloneMethod, new Object[0], (HibernateProxy)null, this.$$_hibernate_interceptor);
    }
 
    public String toString() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], (HibernateProxy)null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, toStringMethod, new Object[0], (HibernateProxy)null, this.$$_hibernate_interceptor);
    }
 
    public String getId() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], (HibernateProxy)null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, getIdMethod, new Object[0], (HibernateProxy)null, this.$$_hibernate_interceptor);
    }
 
    public void setId(String id) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, (HibernateProxy)null, this.$$_hibernate_interceptor);
+      intercept(this, setIdMethod, new Object[]{id}, (HibernateProxy)null, this.$$_hibernate_interceptor);
    }
 
    public String getName() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], (HibernateProxy)null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, getNameMethod, new Object[0], (HibernateProxy)null, this.$$_hibernate_interceptor);
    }
 
    public void setName(String name) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setNameMethod, new Object[]{name}, (HibernateProxy)null, this.$$_hibernate_interceptor);
+      intercept(this, setNameMethod, new Object[]{name}, (HibernateProxy)null, this.$$_hibernate_interceptor);
    }
 
    public String getValue() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getValueMethod, new Object[0], (HibernateProxy)null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, getValueMethod, new Object[0], (HibernateProxy)null, this.$$_hibernate_interceptor);
    }
 
    public void setValue(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setValueMethod, new Object[]{value}, (HibernateProxy)null, this.$$_hibernate_interceptor);
+      intercept(this, setValueMethod, new Object[]{value}, (HibernateProxy)null, this.$$_hibernate_interceptor);
    }
 
    public GroupEntity getGroup() {
-      return (GroupEntity)ProxyConfiguration$InterceptorDispatcher.intercept(this, getGroupMethod, new Object[0], (HibernateProxy)null, this.$$_hibernate_interceptor);
+      return (GroupEntity)intercept(this, getGroupMethod, new Object[0], (HibernateProxy)null, this.$$_hibernate_interceptor);
    }
 
    public void setGroup(GroupEntity group) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setGroupMethod, new Object[]{group}, (HibernateProxy)null, this.$$_hibernate_interceptor);
+      intercept(this, setGroupMethod, new Object[]{group}, (HibernateProxy)null, this.$$_hibernate_interceptor);
    }
 
    public boolean equals(Object other) {
       // The fourth argument is the fallback result used when no interceptor is installed; false
       // keeps equals from unboxing a null result.
-      return ((Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor)).booleanValue();
+      return ((Boolean)intercept(this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor)).booleanValue();
    }
 
    public int hashCode() {
       // The fallback of 0 serves the same purpose for hashCode, so an uninitialized proxy still
       // yields a usable int instead of a NullPointerException on unboxing.
-      return ((Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
+      return ((Integer)intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
    }
 
    /**
@@ -185,35 +185,35 @@ public class GroupAttributeEntity$HibernateProxy extends GroupAttributeEntity im
     * fields.
     */
    public String $$_hibernate_read_id() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadIdMethod, new Object[0], (HibernateProxy)null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, hibernateReadIdMethod, new Object[0], (HibernateProxy)null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_id(String id) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteIdMethod, new Object[]{id}, (HibernateProxy)null, this.$$_hibernate_interceptor);
+      intercept(this, hibernateWriteIdMethod, new Object[]{id}, (HibernateProxy)null, this.$$_hibernate_interceptor);
    }
 
    public GroupEntity $$_hibernate_read_group() {
-      return (GroupEntity)ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadGroupMethod, new Object[0], (HibernateProxy)null, this.$$_hibernate_interceptor);
+      return (GroupEntity)intercept(this, hibernateReadGroupMethod, new Object[0], (HibernateProxy)null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_group(GroupEntity group) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteGroupMethod, new Object[]{group}, (HibernateProxy)null, this.$$_hibernate_interceptor);
+      intercept(this, hibernateWriteGroupMethod, new Object[]{group}, (HibernateProxy)null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_name() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadNameMethod, new Object[0], (HibernateProxy)null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, hibernateReadNameMethod, new Object[0], (HibernateProxy)null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_name(String name) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteNameMethod, new Object[]{name}, (HibernateProxy)null, this.$$_hibernate_interceptor);
+      intercept(this, hibernateWriteNameMethod, new Object[]{name}, (HibernateProxy)null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_value() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadValueMethod, new Object[0], (HibernateProxy)null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, hibernateReadValueMethod, new Object[0], (HibernateProxy)null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_value(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteValueMethod, new Object[]{value}, (HibernateProxy)null, this.$$_hibernate_interceptor);
+      intercept(this, hibernateWriteValueMethod, new Object[]{value}, (HibernateProxy)null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -221,7 +221,7 @@ public class GroupAttributeEntity$HibernateProxy extends GroupAttributeEntity im
     * proxy itself is not written out as-is.
     */
    public Object writeReplace() {
-      return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], (HibernateProxy)null, this.$$_hibernate_interceptor);
+      return intercept(this, writeReplaceMethod, new Object[0], (HibernateProxy)null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -229,15 +229,25 @@ public class GroupAttributeEntity$HibernateProxy extends GroupAttributeEntity im
     * declare this method.
     */
    public LazyInitializer getHibernateLazyInitializer() {
-      return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], (HibernateProxy)null, this.$$_hibernate_interceptor);
+      return (LazyInitializer)intercept(this, getHibernateLazyInitializerMethod, new Object[0], (HibernateProxy)null, this.$$_hibernate_interceptor);
    }
 
    /**
     * Not intercepted: this is how the interceptor gets installed, and it can be replaced by
     * calling again.
     */
-   public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+   public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
       this.$$_hibernate_interceptor = interceptor;
+   }
+
+   // Calls the dispatcher, which declares Throwable, and rethrows what it throws unchanged.
+   private static Object intercept(Object proxy, Method method, Object[] arguments, Object stubValue,
+         ProxyConfiguration.Interceptor interceptor) {
+      try {
+         return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    // Rethrows any throwable without the compiler requiring it to be declared.

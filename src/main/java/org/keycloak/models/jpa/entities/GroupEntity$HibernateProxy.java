@@ -146,70 +146,70 @@ public class GroupEntity$HibernateProxy
     protected Object clone()
         throws CloneNotSupportedException
     {
-        return InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
+        return intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     @Override
     public String toString() {
-        return ((String) InterceptorDispatcher.intercept(this, toStringMethod, new Object[ 0 ], null, $$_hibernate_interceptor));
+        return ((String) intercept(this, toStringMethod, new Object[ 0 ], null, $$_hibernate_interceptor));
     }
 
     public String getId() {
-        return ((String) InterceptorDispatcher.intercept(this, getIdMethod, new Object[ 0 ], null, $$_hibernate_interceptor));
+        return ((String) intercept(this, getIdMethod, new Object[ 0 ], null, $$_hibernate_interceptor));
     }
 
     public void setId(String id) {
-        InterceptorDispatcher.intercept(this, setIdMethod, new Object[] {
+        intercept(this, setIdMethod, new Object[] {
             id
         }, null, $$_hibernate_interceptor);
     }
 
     public Collection<GroupAttributeEntity> getAttributes() {
-        return ((Collection<GroupAttributeEntity> ) InterceptorDispatcher.intercept(this, getAttributesMethod, new Object[ 0 ], null, $$_hibernate_interceptor));
+        return ((Collection<GroupAttributeEntity> ) intercept(this, getAttributesMethod, new Object[ 0 ], null, $$_hibernate_interceptor));
     }
 
     public void setAttributes(Collection<GroupAttributeEntity> attributes) {
-        InterceptorDispatcher.intercept(this, setAttributesMethod, new Object[] {
+        intercept(this, setAttributesMethod, new Object[] {
             attributes
         }, null, $$_hibernate_interceptor);
     }
 
     public String getName() {
-        return ((String) InterceptorDispatcher.intercept(this, getNameMethod, new Object[ 0 ], null, $$_hibernate_interceptor));
+        return ((String) intercept(this, getNameMethod, new Object[ 0 ], null, $$_hibernate_interceptor));
     }
 
     public void setName(String name) {
-        InterceptorDispatcher.intercept(this, setNameMethod, new Object[] {
+        intercept(this, setNameMethod, new Object[] {
             name
         }, null, $$_hibernate_interceptor);
     }
 
     public String getDescription() {
-        return ((String) InterceptorDispatcher.intercept(this, getDescriptionMethod, new Object[ 0 ], null, $$_hibernate_interceptor));
+        return ((String) intercept(this, getDescriptionMethod, new Object[ 0 ], null, $$_hibernate_interceptor));
     }
 
     public void setDescription(String description) {
-        InterceptorDispatcher.intercept(this, setDescriptionMethod, new Object[] {
+        intercept(this, setDescriptionMethod, new Object[] {
             description
         }, null, $$_hibernate_interceptor);
     }
 
     public String getRealm() {
-        return ((String) InterceptorDispatcher.intercept(this, getRealmMethod, new Object[ 0 ], null, $$_hibernate_interceptor));
+        return ((String) intercept(this, getRealmMethod, new Object[ 0 ], null, $$_hibernate_interceptor));
     }
 
     public void setRealm(String realm) {
-        InterceptorDispatcher.intercept(this, setRealmMethod, new Object[] {
+        intercept(this, setRealmMethod, new Object[] {
             realm
         }, null, $$_hibernate_interceptor);
     }
 
     public String getParentId() {
-        return ((String) InterceptorDispatcher.intercept(this, getParentIdMethod, new Object[ 0 ], null, $$_hibernate_interceptor));
+        return ((String) intercept(this, getParentIdMethod, new Object[ 0 ], null, $$_hibernate_interceptor));
     }
 
     public void setParentId(String parentId) {
-        InterceptorDispatcher.intercept(this, setParentIdMethod, new Object[] {
+        intercept(this, setParentIdMethod, new Object[] {
             parentId
         }, null, $$_hibernate_interceptor);
     }
@@ -219,14 +219,14 @@ public class GroupEntity$HibernateProxy
      * NullPointerException when no interceptor is set.
      */
     public int getType() {
-        return (((Integer) InterceptorDispatcher.intercept(this, getTypeMethod, new Object[ 0 ], 0, $$_hibernate_interceptor)).intValue());
+        return (((Integer) intercept(this, getTypeMethod, new Object[ 0 ], 0, $$_hibernate_interceptor)).intValue());
     }
 
     /**
      * The int argument is boxed into the Object array, so the interceptor receives an Integer.
      */
     public void setType(int type) {
-        InterceptorDispatcher.intercept(this, setTypeMethod, new Object[] {
+        intercept(this, setTypeMethod, new Object[] {
             type
         }, null, $$_hibernate_interceptor);
     }
@@ -238,14 +238,14 @@ public class GroupEntity$HibernateProxy
      */
     @Override
     public boolean equals(Object other) {
-        return (((Boolean) InterceptorDispatcher.intercept(this, equalsMethod, new Object[] {
+        return (((Boolean) intercept(this, equalsMethod, new Object[] {
             other
         }, false, $$_hibernate_interceptor)).booleanValue());
     }
 
     @Override
     public int hashCode() {
-        return (((Integer) InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[ 0 ], 0, $$_hibernate_interceptor)).intValue());
+        return (((Integer) intercept(this, hashCodeMethod, new Object[ 0 ], 0, $$_hibernate_interceptor)).intValue());
     }
 
     /**
@@ -384,51 +384,51 @@ public class GroupEntity$HibernateProxy
      * fields directly.
      */
     public String $$_hibernate_read_id() {
-        return ((String) InterceptorDispatcher.intercept(this, readIdMethod, new Object[ 0 ], null, $$_hibernate_interceptor));
+        return ((String) intercept(this, readIdMethod, new Object[ 0 ], null, $$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_id(String id) {
-        InterceptorDispatcher.intercept(this, writeIdMethod, new Object[] {
+        intercept(this, writeIdMethod, new Object[] {
             id
         }, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_name() {
-        return ((String) InterceptorDispatcher.intercept(this, readNameMethod, new Object[ 0 ], null, $$_hibernate_interceptor));
+        return ((String) intercept(this, readNameMethod, new Object[ 0 ], null, $$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_name(String name) {
-        InterceptorDispatcher.intercept(this, writeNameMethod, new Object[] {
+        intercept(this, writeNameMethod, new Object[] {
             name
         }, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_description() {
-        return ((String) InterceptorDispatcher.intercept(this, readDescriptionMethod, new Object[ 0 ], null, $$_hibernate_interceptor));
+        return ((String) intercept(this, readDescriptionMethod, new Object[ 0 ], null, $$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_description(String description) {
-        InterceptorDispatcher.intercept(this, writeDescriptionMethod, new Object[] {
+        intercept(this, writeDescriptionMethod, new Object[] {
             description
         }, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_parentId() {
-        return ((String) InterceptorDispatcher.intercept(this, readParentIdMethod, new Object[ 0 ], null, $$_hibernate_interceptor));
+        return ((String) intercept(this, readParentIdMethod, new Object[ 0 ], null, $$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_parentId(String parentId) {
-        InterceptorDispatcher.intercept(this, writeParentIdMethod, new Object[] {
+        intercept(this, writeParentIdMethod, new Object[] {
             parentId
         }, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_realm() {
-        return ((String) InterceptorDispatcher.intercept(this, readRealmMethod, new Object[ 0 ], null, $$_hibernate_interceptor));
+        return ((String) intercept(this, readRealmMethod, new Object[ 0 ], null, $$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_realm(String realm) {
-        InterceptorDispatcher.intercept(this, writeRealmMethod, new Object[] {
+        intercept(this, writeRealmMethod, new Object[] {
             realm
         }, null, $$_hibernate_interceptor);
     }
@@ -437,11 +437,11 @@ public class GroupEntity$HibernateProxy
      * Same rule as getType: the default 0 keeps the unboxing from failing.
      */
     public int $$_hibernate_read_type() {
-        return (((Integer) InterceptorDispatcher.intercept(this, readTypeMethod, new Object[ 0 ], 0, $$_hibernate_interceptor)).intValue());
+        return (((Integer) intercept(this, readTypeMethod, new Object[ 0 ], 0, $$_hibernate_interceptor)).intValue());
     }
 
     public void $$_hibernate_write_type(int type) {
-        InterceptorDispatcher.intercept(this, writeTypeMethod, new Object[] {
+        intercept(this, writeTypeMethod, new Object[] {
             type
         }, null, $$_hibernate_interceptor);
     }
@@ -451,11 +451,11 @@ public class GroupEntity$HibernateProxy
      * The typed getAttributes is the checked path.
      */
     public Collection $$_hibernate_read_attributes() {
-        return ((Collection) InterceptorDispatcher.intercept(this, readAttributesMethod, new Object[ 0 ], null, $$_hibernate_interceptor));
+        return ((Collection) intercept(this, readAttributesMethod, new Object[ 0 ], null, $$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_attributes(Collection attributes) {
-        InterceptorDispatcher.intercept(this, writeAttributesMethod, new Object[] {
+        intercept(this, writeAttributesMethod, new Object[] {
             attributes
         }, null, $$_hibernate_interceptor);
     }
@@ -465,7 +465,7 @@ public class GroupEntity$HibernateProxy
      * returns, not this proxy's own state.
      */
     public Object writeReplace() {
-        return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
+        return intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     /**
@@ -473,7 +473,7 @@ public class GroupEntity$HibernateProxy
      * interceptor.
      */
     public LazyInitializer getHibernateLazyInitializer() {
-        return ((LazyInitializer) InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[ 0 ], null, $$_hibernate_interceptor));
+        return ((LazyInitializer) intercept(this, getHibernateLazyInitializerMethod, new Object[ 0 ], null, $$_hibernate_interceptor));
     }
 
     /**
@@ -482,6 +482,16 @@ public class GroupEntity$HibernateProxy
      */
     public void $$_hibernate_set_interceptor(Interceptor interceptor) {
         $$_hibernate_interceptor = interceptor;
+    }
+
+    // Calls the dispatcher, which declares Throwable, and rethrows what it throws unchanged.
+    private static Object intercept(Object proxy, Method method, Object[] arguments, Object stubValue,
+            ProxyConfiguration.Interceptor interceptor) {
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
     }
 
     // Rethrows any throwable, checked ones included, without declaring it.

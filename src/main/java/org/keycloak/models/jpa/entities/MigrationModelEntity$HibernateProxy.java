@@ -24,54 +24,54 @@ public class MigrationModelEntity$HibernateProxy extends MigrationModelEntity im
     private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
 
     protected Object clone() throws CloneNotSupportedException {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(
+        return intercept(
                 this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public String toString() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(
+        return (String) intercept(
                 this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public String getId() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(
+        return (String) intercept(
                 this, getIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setId(String id) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, null, $$_hibernate_interceptor);
+        intercept(this, setIdMethod, new Object[]{id}, null, $$_hibernate_interceptor);
     }
 
     public String getVersion() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(
+        return (String) intercept(
                 this, getVersionMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setVersion(String version) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setVersionMethod, new Object[]{version}, null, $$_hibernate_interceptor);
+        intercept(this, setVersionMethod, new Object[]{version}, null, $$_hibernate_interceptor);
     }
 
     public long getUpdateTime() {
         // The 0L default is returned when there is no interceptor. Without it, the cast to the
         // primitive long would throw a NullPointerException on a null result.
-        return (long) ProxyConfiguration.InterceptorDispatcher.intercept(
+        return (long) intercept(
                 this, getUpdateTimeMethod, new Object[0], 0L, $$_hibernate_interceptor);
     }
 
     public void setUpdatedTime(long updatedTime) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setUpdatedTimeMethod, new Object[]{updatedTime}, null, $$_hibernate_interceptor);
+        intercept(this, setUpdatedTimeMethod, new Object[]{updatedTime}, null, $$_hibernate_interceptor);
     }
 
     public boolean equals(Object o) {
         // The false default plays the same role for the boolean cast. Equality is routed through
         // the interceptor rather than decided by this proxy's own fields.
-        return (boolean) ProxyConfiguration.InterceptorDispatcher.intercept(
+        return (boolean) intercept(
                 this, equalsMethod, new Object[]{o}, false, $$_hibernate_interceptor);
     }
 
     public int hashCode() {
         // The int default 0 keeps the unboxing cast from failing when no interceptor is attached.
-        return (int) ProxyConfiguration.InterceptorDispatcher.intercept(
+        return (int) intercept(
                 this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor);
     }
 
@@ -163,38 +163,38 @@ public class MigrationModelEntity$HibernateProxy extends MigrationModelEntity im
     }
 
     public String $$_hibernate_read_id() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(
+        return (String) intercept(
                 this, readIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_id(String id) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{id}, null, $$_hibernate_interceptor);
+        intercept(this, writeIdMethod, new Object[]{id}, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_version() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(
+        return (String) intercept(
                 this, readVersionMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_version(String version) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeVersionMethod, new Object[]{version}, null, $$_hibernate_interceptor);
+        intercept(this, writeVersionMethod, new Object[]{version}, null, $$_hibernate_interceptor);
     }
 
     public long $$_hibernate_read_updatedTime() {
         // This uses the same 0L default as getUpdateTime, for the same unboxing reason.
-        return (long) ProxyConfiguration.InterceptorDispatcher.intercept(
+        return (long) intercept(
                 this, readUpdatedTimeMethod, new Object[0], 0L, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_updatedTime(long updatedTime) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeUpdatedTimeMethod, new Object[]{updatedTime}, null, $$_hibernate_interceptor);
+        intercept(this, writeUpdatedTimeMethod, new Object[]{updatedTime}, null, $$_hibernate_interceptor);
     }
 
     /**
      * Serialization asks the interceptor for the object to write in place of this proxy.
      */
     public Object writeReplace() {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
+        return intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     /**
@@ -202,7 +202,7 @@ public class MigrationModelEntity$HibernateProxy extends MigrationModelEntity im
      * attached.
      */
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (LazyInitializer) intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     /**
@@ -294,6 +294,16 @@ public class MigrationModelEntity$HibernateProxy extends MigrationModelEntity im
 
     // Rethrows any throwable unchanged without declaring it
     @SuppressWarnings("unchecked")
+    // Calls the dispatcher, which declares Throwable, and rethrows what it throws unchanged.
+    private static Object intercept(Object proxy, Method method, Object[] arguments, Object stubValue,
+            ProxyConfiguration.Interceptor interceptor) {
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable t) throws T {
         throw (T) t;
     }

@@ -13,49 +13,49 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 public class OrganizationEntity$HibernateProxy extends OrganizationEntity implements HibernateProxy, ProxyConfiguration {
 
   @Override()
   protected Object clone() throws CloneNotSupportedException {
     // Uses the Method taken from Object with getDeclaredMethod, since clone is protected there.
-    return (Object)ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+    return (Object)intercept(this, cloneMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
   }
 
   @Override()
   public String toString() {
-    return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+    return (String)intercept(this, toStringMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
   }
 
   @Override()
   public String getId() {
-    return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+    return (String)intercept(this, getIdMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
   }
 
   @Override()
   public void setId(String id) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, setIdMethod, new Object[] {
+    intercept(this, setIdMethod, new Object[] {
       id
      }, (Object)null, $$_hibernate_interceptor);
   }
 
   @Override()
   public void setName(String name) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, setNameMethod, new Object[] {
+    intercept(this, setNameMethod, new Object[] {
       name
      }, (Object)null, $$_hibernate_interceptor);
   }
 
   @Override()
   public String getAlias() {
-    return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getAliasMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+    return (String)intercept(this, getAliasMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
   }
 
   @Override()
   public void setAlias(String alias) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, setAliasMethod, new Object[] {
+    intercept(this, setAliasMethod, new Object[] {
       alias
      }, (Object)null, $$_hibernate_interceptor);
   }
@@ -64,86 +64,86 @@ public class OrganizationEntity$HibernateProxy extends OrganizationEntity implem
   public boolean isEnabled() {
     // The dispatcher takes a fallback value as its fourth argument. Primitive returns pass false
     // or 0 instead of null, so the unboxing cast here has a value of the right type to unwrap.
-    return (boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, isEnabledMethod, new Object[0], false, $$_hibernate_interceptor);
+    return (boolean)intercept(this, isEnabledMethod, new Object[0], false, $$_hibernate_interceptor);
   }
 
   @Override()
   public void setEnabled(boolean enabled) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, setEnabledMethod, new Object[] {
+    intercept(this, setEnabledMethod, new Object[] {
       enabled
      }, (Object)null, $$_hibernate_interceptor);
   }
 
   @Override()
   public String getDescription() {
-    return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getDescriptionMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+    return (String)intercept(this, getDescriptionMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
   }
 
   @Override()
   public void setDescription(String description) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, setDescriptionMethod, new Object[] {
+    intercept(this, setDescriptionMethod, new Object[] {
       description
      }, (Object)null, $$_hibernate_interceptor);
   }
 
   @Override()
   public String getRedirectUrl() {
-    return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getRedirectUrlMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+    return (String)intercept(this, getRedirectUrlMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
   }
 
   @Override()
   public void setRedirectUrl(String redirectUrl) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, setRedirectUrlMethod, new Object[] {
+    intercept(this, setRedirectUrlMethod, new Object[] {
       redirectUrl
      }, (Object)null, $$_hibernate_interceptor);
   }
 
   @Override()
   public String getRealmId() {
-    return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getRealmIdMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+    return (String)intercept(this, getRealmIdMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
   }
 
   @Override()
   public void setRealmId(String realmId) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, setRealmIdMethod, new Object[] {
+    intercept(this, setRealmIdMethod, new Object[] {
       realmId
      }, (Object)null, $$_hibernate_interceptor);
   }
 
   @Override()
   public String getGroupId() {
-    return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getGroupIdMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+    return (String)intercept(this, getGroupIdMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
   }
 
   @Override()
   public void setGroupId(String groupId) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, setGroupIdMethod, new Object[] {
+    intercept(this, setGroupIdMethod, new Object[] {
       groupId
      }, (Object)null, $$_hibernate_interceptor);
   }
 
   @Override()
   public String getName() {
-    return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+    return (String)intercept(this, getNameMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
   }
 
   @Override()
   public Collection<OrganizationDomainEntity> getDomains() {
     // The returned collection comes from the dispatcher and is cast unchecked to Collection of
     // OrganizationDomainEntity.
-    return (Collection<OrganizationDomainEntity>)ProxyConfiguration$InterceptorDispatcher.intercept(this, getDomainsMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+    return (Collection<OrganizationDomainEntity>)intercept(this, getDomainsMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
   }
 
   @Override()
   public void addDomain(OrganizationDomainEntity domain) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, addDomainMethod, new Object[] {
+    intercept(this, addDomainMethod, new Object[] {
       domain
      }, (Object)null, $$_hibernate_interceptor);
   }
 
   @Override()
   public void removeDomain(OrganizationDomainEntity domain) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, removeDomainMethod, new Object[] {
+    intercept(this, removeDomainMethod, new Object[] {
       domain
      }, (Object)null, $$_hibernate_interceptor);
   }
@@ -152,7 +152,7 @@ public class OrganizationEntity$HibernateProxy extends OrganizationEntity implem
   public boolean equals(Object other) {
     // Equality is routed through the interceptor like any other call, with false as the fallback,
     // so comparing a proxy goes through the same dispatch as the entity's own equals.
-    return (boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[] {
+    return (boolean)intercept(this, equalsMethod, new Object[] {
       other
      }, false, $$_hibernate_interceptor);
   }
@@ -160,7 +160,7 @@ public class OrganizationEntity$HibernateProxy extends OrganizationEntity implem
   @Override()
   public int hashCode() {
     // Passes 0 as the fallback, so the int cast has a boxed integer to unbox.
-    return (int)ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor);
+    return (int)intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor);
   }
 
   /**
@@ -274,81 +274,81 @@ public class OrganizationEntity$HibernateProxy extends OrganizationEntity implem
    * object's own fields.
    */
   public String $$_hibernate_read_id() {
-    return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+    return (String)intercept(this, readIdMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_id(String value) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, writeIdMethod, new Object[] {
+    intercept(this, writeIdMethod, new Object[] {
       value
      }, (Object)null, $$_hibernate_interceptor);
   }
 
   public String $$_hibernate_read_name() {
-    return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readNameMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+    return (String)intercept(this, readNameMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_name(String value) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, writeNameMethod, new Object[] {
+    intercept(this, writeNameMethod, new Object[] {
       value
      }, (Object)null, $$_hibernate_interceptor);
   }
 
   public String $$_hibernate_read_alias() {
-    return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readAliasMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+    return (String)intercept(this, readAliasMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_alias(String value) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, writeAliasMethod, new Object[] {
+    intercept(this, writeAliasMethod, new Object[] {
       value
      }, (Object)null, $$_hibernate_interceptor);
   }
 
   public boolean $$_hibernate_read_enabled() {
-    return (boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, readEnabledMethod, new Object[0], false, $$_hibernate_interceptor);
+    return (boolean)intercept(this, readEnabledMethod, new Object[0], false, $$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_enabled(boolean value) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, writeEnabledMethod, new Object[] {
+    intercept(this, writeEnabledMethod, new Object[] {
       value
      }, (Object)null, $$_hibernate_interceptor);
   }
 
   public String $$_hibernate_read_description() {
-    return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readDescriptionMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+    return (String)intercept(this, readDescriptionMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_description(String value) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, writeDescriptionMethod, new Object[] {
+    intercept(this, writeDescriptionMethod, new Object[] {
       value
      }, (Object)null, $$_hibernate_interceptor);
   }
 
   public String $$_hibernate_read_redirectUrl() {
-    return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readRedirectUrlMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+    return (String)intercept(this, readRedirectUrlMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_redirectUrl(String value) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, writeRedirectUrlMethod, new Object[] {
+    intercept(this, writeRedirectUrlMethod, new Object[] {
       value
      }, (Object)null, $$_hibernate_interceptor);
   }
 
   public String $$_hibernate_read_realmId() {
-    return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readRealmIdMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+    return (String)intercept(this, readRealmIdMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_realmId(String value) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, writeRealmIdMethod, new Object[] {
+    intercept(this, writeRealmIdMethod, new Object[] {
       value
      }, (Object)null, $$_hibernate_interceptor);
   }
 
   public String $$_hibernate_read_groupId() {
-    return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readGroupIdMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+    return (String)intercept(this, readGroupIdMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_groupId(String value) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, writeGroupIdMethod, new Object[] {
+    intercept(this, writeGroupIdMethod, new Object[] {
       value
      }, (Object)null, $$_hibernate_interceptor);
   }
@@ -357,11 +357,11 @@ public class OrganizationEntity$HibernateProxy extends OrganizationEntity implem
    * Raw Set, matching the Set.class parameter type used when the writer Method is resolved.
    */
   public Set $$_hibernate_read_domains() {
-    return (Set)ProxyConfiguration$InterceptorDispatcher.intercept(this, readDomainsMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+    return (Set)intercept(this, readDomainsMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_domains(Set domains) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, writeDomainsMethod, new Object[] {
+    intercept(this, writeDomainsMethod, new Object[] {
       domains
      }, (Object)null, $$_hibernate_interceptor);
   }
@@ -373,19 +373,29 @@ public class OrganizationEntity$HibernateProxy extends OrganizationEntity implem
    * fallback.
    */
   public Object writeReplace() {
-    return (Object)ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+    return (Object)intercept(this, writeReplaceMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
   }
 
   public LazyInitializer getHibernateLazyInitializer() {
-    return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+    return (LazyInitializer)intercept(this, getHibernateLazyInitializerMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
   }
 
   /**
    * Installs the interceptor that every delegating method passes to the dispatcher. Until this is
    * called the field is null, and each intercepted call runs with a null interceptor.
    */
-  public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+  public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
     $$_hibernate_interceptor = interceptor;
+  }
+
+  // Calls the dispatcher, which declares Throwable, and rethrows what it throws unchanged.
+  private static Object intercept(Object proxy, Method method, Object[] arguments, Object stubValue,
+      ProxyConfiguration.Interceptor interceptor) {
+    try {
+      return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
 
   // Rethrows any throwable unchanged, without declaring or wrapping it.
@@ -400,7 +410,7 @@ public class OrganizationEntity$HibernateProxy extends OrganizationEntity implem
    * Set only through $$_hibernate_set_interceptor; every intercepted method reads it on each call,
    * so replacing it changes the target of all later calls.
    */
-  private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+  private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
 
   private static final Method toStringMethod;
 

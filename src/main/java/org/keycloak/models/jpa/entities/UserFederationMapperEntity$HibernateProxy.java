@@ -113,61 +113,61 @@ public class UserFederationMapperEntity$HibernateProxy extends UserFederationMap
     * directly.
     */
    protected Object clone() throws CloneNotSupportedException {
-      return InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (String)null, this.$$_hibernate_interceptor);
+      return intercept(this, cloneMethod, new Object[0], (String)null, this.$$_hibernate_interceptor);
    }
 
    public String toString() {
-      return (String)InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], (String)null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, toStringMethod, new Object[0], (String)null, this.$$_hibernate_interceptor);
    }
 
    public String getId() {
-      return (String)InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], (String)null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, getIdMethod, new Object[0], (String)null, this.$$_hibernate_interceptor);
    }
 
    public void setId(String id) {
-      InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, (String)null, this.$$_hibernate_interceptor);
+      intercept(this, setIdMethod, new Object[]{id}, (String)null, this.$$_hibernate_interceptor);
    }
 
    public String getName() {
-      return (String)InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], (String)null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, getNameMethod, new Object[0], (String)null, this.$$_hibernate_interceptor);
    }
 
    public void setName(String name) {
-      InterceptorDispatcher.intercept(this, setNameMethod, new Object[]{name}, (String)null, this.$$_hibernate_interceptor);
+      intercept(this, setNameMethod, new Object[]{name}, (String)null, this.$$_hibernate_interceptor);
    }
 
    public UserFederationProviderEntity getFederationProvider() {
-      return (UserFederationProviderEntity)InterceptorDispatcher.intercept(this, getFederationProviderMethod, new Object[0], (String)null, this.$$_hibernate_interceptor);
+      return (UserFederationProviderEntity)intercept(this, getFederationProviderMethod, new Object[0], (String)null, this.$$_hibernate_interceptor);
    }
 
    public void setFederationProvider(UserFederationProviderEntity federationProvider) {
-      InterceptorDispatcher.intercept(this, setFederationProviderMethod, new Object[]{federationProvider}, (String)null, this.$$_hibernate_interceptor);
+      intercept(this, setFederationProviderMethod, new Object[]{federationProvider}, (String)null, this.$$_hibernate_interceptor);
    }
 
    public String getFederationMapperType() {
-      return (String)InterceptorDispatcher.intercept(this, getFederationMapperTypeMethod, new Object[0], (String)null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, getFederationMapperTypeMethod, new Object[0], (String)null, this.$$_hibernate_interceptor);
    }
 
    public void setFederationMapperType(String federationMapperType) {
-      InterceptorDispatcher.intercept(this, setFederationMapperTypeMethod, new Object[]{federationMapperType}, (String)null, this.$$_hibernate_interceptor);
+      intercept(this, setFederationMapperTypeMethod, new Object[]{federationMapperType}, (String)null, this.$$_hibernate_interceptor);
    }
 
    public Map<String, String> getConfig() {
       // The raw Map from the interceptor is cast without checking its entries. A map holding
       // non-String values fails only later, when those values are read.
-      return (Map)InterceptorDispatcher.intercept(this, getConfigMethod, new Object[0], (String)null, this.$$_hibernate_interceptor);
+      return (Map)intercept(this, getConfigMethod, new Object[0], (String)null, this.$$_hibernate_interceptor);
    }
 
    public void setConfig(Map<String, String> config) {
-      InterceptorDispatcher.intercept(this, setConfigMethod, new Object[]{config}, (String)null, this.$$_hibernate_interceptor);
+      intercept(this, setConfigMethod, new Object[]{config}, (String)null, this.$$_hibernate_interceptor);
    }
 
    public RealmEntity getRealm() {
-      return (RealmEntity)InterceptorDispatcher.intercept(this, getRealmMethod, new Object[0], (String)null, this.$$_hibernate_interceptor);
+      return (RealmEntity)intercept(this, getRealmMethod, new Object[0], (String)null, this.$$_hibernate_interceptor);
    }
 
    public void setRealm(RealmEntity realm) {
-      InterceptorDispatcher.intercept(this, setRealmMethod, new Object[]{realm}, (String)null, this.$$_hibernate_interceptor);
+      intercept(this, setRealmMethod, new Object[]{realm}, (String)null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -178,14 +178,14 @@ public class UserFederationMapperEntity$HibernateProxy extends UserFederationMap
       Object[] args = new Object[]{o};
       // false is passed as the default result. A null returned by the interceptor would still
       // throw NullPointerException when unboxed to boolean.
-      return (Boolean)InterceptorDispatcher.intercept(this, equalsMethod, args, false, this.$$_hibernate_interceptor);
+      return (Boolean)intercept(this, equalsMethod, args, false, this.$$_hibernate_interceptor);
    }
 
    public int hashCode() {
       Object[] args = new Object[0];
       // 0 is the default result. As with equals, unboxing a null Integer throws
       // NullPointerException.
-      return (Integer)InterceptorDispatcher.intercept(this, hashCodeMethod, args, 0, this.$$_hibernate_interceptor);
+      return (Integer)intercept(this, hashCodeMethod, args, 0, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -306,35 +306,35 @@ public class UserFederationMapperEntity$HibernateProxy extends UserFederationMap
     * goes through them is routed the same way as calls to getId or setName.
     */
    public String $$_hibernate_read_id() {
-      return (String)InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], (String)null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, readIdMethod, new Object[0], (String)null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_id(String $$_hibernate_v) {
-      InterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{$$_hibernate_v}, (String)null, this.$$_hibernate_interceptor);
+      intercept(this, writeIdMethod, new Object[]{$$_hibernate_v}, (String)null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_name() {
-      return (String)InterceptorDispatcher.intercept(this, readNameMethod, new Object[0], (String)null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, readNameMethod, new Object[0], (String)null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_name(String $$_hibernate_v) {
-      InterceptorDispatcher.intercept(this, writeNameMethod, new Object[]{$$_hibernate_v}, (String)null, this.$$_hibernate_interceptor);
+      intercept(this, writeNameMethod, new Object[]{$$_hibernate_v}, (String)null, this.$$_hibernate_interceptor);
    }
 
    public UserFederationProviderEntity $$_hibernate_read_federationProvider() {
-      return (UserFederationProviderEntity)InterceptorDispatcher.intercept(this, readFederationProviderMethod, new Object[0], (String)null, this.$$_hibernate_interceptor);
+      return (UserFederationProviderEntity)intercept(this, readFederationProviderMethod, new Object[0], (String)null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_federationProvider(UserFederationProviderEntity $$_hibernate_v) {
-      InterceptorDispatcher.intercept(this, writeFederationProviderMethod, new Object[]{$$_hibernate_v}, (String)null, this.$$_hibernate_interceptor);
+      intercept(this, writeFederationProviderMethod, new Object[]{$$_hibernate_v}, (String)null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_federationMapperType() {
-      return (String)InterceptorDispatcher.intercept(this, readFederationMapperTypeMethod, new Object[0], (String)null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, readFederationMapperTypeMethod, new Object[0], (String)null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_federationMapperType(String $$_hibernate_v) {
-      InterceptorDispatcher.intercept(this, writeFederationMapperTypeMethod, new Object[]{$$_hibernate_v}, (String)null, this.$$_hibernate_interceptor);
+      intercept(this, writeFederationMapperTypeMethod, new Object[]{$$_hibernate_v}, (String)null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -342,19 +342,19 @@ public class UserFederationMapperEntity$HibernateProxy extends UserFederationMap
     * here.
     */
    public Map $$_hibernate_read_config() {
-      return (Map)InterceptorDispatcher.intercept(this, readConfigMethod, new Object[0], (String)null, this.$$_hibernate_interceptor);
+      return (Map)intercept(this, readConfigMethod, new Object[0], (String)null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_config(Map $$_hibernate_v) {
-      InterceptorDispatcher.intercept(this, writeConfigMethod, new Object[]{$$_hibernate_v}, (String)null, this.$$_hibernate_interceptor);
+      intercept(this, writeConfigMethod, new Object[]{$$_hibernate_v}, (String)null, this.$$_hibernate_interceptor);
    }
 
    public RealmEntity $$_hibernate_read_realm() {
-      return (RealmEntity)InterceptorDispatcher.intercept(this, readRealmMethod, new Object[0], (String)null, this.$$_hibernate_interceptor);
+      return (RealmEntity)intercept(this, readRealmMethod, new Object[0], (String)null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_realm(RealmEntity $$_hibernate_v) {
-      InterceptorDispatcher.intercept(this, writeRealmMethod, new Object[]{$$_hibernate_v}, (String)null, this.$$_hibernate_interceptor);
+      intercept(this, writeRealmMethod, new Object[]{$$_hibernate_v}, (String)null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -362,7 +362,7 @@ public class UserFederationMapperEntity$HibernateProxy extends UserFederationMap
     * writes in place of this proxy.
     */
    public Object writeReplace() {
-      return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], (String)null, this.$$_hibernate_interceptor);
+      return intercept(this, writeReplaceMethod, new Object[0], (String)null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -370,7 +370,7 @@ public class UserFederationMapperEntity$HibernateProxy extends UserFederationMap
     * never from a field of this class.
     */
    public LazyInitializer getHibernateLazyInitializer() {
-      return (LazyInitializer)InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], (String)null, this.$$_hibernate_interceptor);
+      return (LazyInitializer)intercept(this, getHibernateLazyInitializerMethod, new Object[0], (String)null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -379,6 +379,16 @@ public class UserFederationMapperEntity$HibernateProxy extends UserFederationMap
     */
    public void $$_hibernate_set_interceptor(Interceptor interceptor) {
       this.$$_hibernate_interceptor = interceptor;
+   }
+
+   // Calls the dispatcher, which declares Throwable, and rethrows what it throws unchanged.
+   private static Object intercept(Object proxy, Method method, Object[] arguments, Object stubValue,
+         ProxyConfiguration.Interceptor interceptor) {
+      try {
+         return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
    }
 
    // Rethrows any throwable unchecked, without wrapping it.

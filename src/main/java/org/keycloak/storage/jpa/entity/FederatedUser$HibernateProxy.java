@@ -39,47 +39,47 @@ public class FederatedUser$HibernateProxy extends FederatedUser implements Hiber
   public int hashCode() {
     // The fallback 0 is returned when no interceptor is set. Any value the interceptor returns
     // must be an Integer, because the cast unboxes it.
-    return (int) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, this.hashCodeMethod, new Object[] {  }, 0 , this.$$_hibernate_interceptor);
+    return (int) intercept(this, this.hashCodeMethod, new Object[] {  }, 0 , this.$$_hibernate_interceptor);
   }
 
   public boolean equals(java.lang.Object other) {
     // The handle comes from Object.equals, so the interceptor sees the same Method whichever class
     // overrides equals.
-    return (boolean) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, this.equalsMethod, new Object[] { other }, false , this.$$_hibernate_interceptor);
+    return (boolean) intercept(this, this.equalsMethod, new Object[] { other }, false , this.$$_hibernate_interceptor);
   }
 
   protected java.lang.Object clone() throws java.lang.CloneNotSupportedException {
     // Object.clone is protected, so its handle comes from getDeclaredMethod in the static block;
     // getMethod finds only public methods.
-    return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, this.cloneMethod, new Object[] {  }, null , this.$$_hibernate_interceptor);
+    return intercept(this, this.cloneMethod, new Object[] {  }, null , this.$$_hibernate_interceptor);
   }
 
   public java.lang.String toString() {
-    return (java.lang.String) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, this.toStringMethod, new Object[] {  }, null , this.$$_hibernate_interceptor);
+    return (java.lang.String) intercept(this, this.toStringMethod, new Object[] {  }, null , this.$$_hibernate_interceptor);
   }
 
   public java.lang.String getId() {
-    return (java.lang.String) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, this.getIdMethod, new Object[] {  }, null , this.$$_hibernate_interceptor);
+    return (java.lang.String) intercept(this, this.getIdMethod, new Object[] {  }, null , this.$$_hibernate_interceptor);
   }
 
   public void setId(java.lang.String id) {
-    org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, this.setIdMethod, new Object[] { id }, null , this.$$_hibernate_interceptor);
+    intercept(this, this.setIdMethod, new Object[] { id }, null , this.$$_hibernate_interceptor);
   }
 
   public java.lang.String getRealmId() {
-    return (java.lang.String) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, this.getRealmIdMethod, new Object[] {  }, null , this.$$_hibernate_interceptor);
+    return (java.lang.String) intercept(this, this.getRealmIdMethod, new Object[] {  }, null , this.$$_hibernate_interceptor);
   }
 
   public void setRealmId(java.lang.String realmId) {
-    org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, this.setRealmIdMethod, new Object[] { realmId }, null , this.$$_hibernate_interceptor);
+    intercept(this, this.setRealmIdMethod, new Object[] { realmId }, null , this.$$_hibernate_interceptor);
   }
 
   public java.lang.String getStorageProviderId() {
-    return (java.lang.String) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, this.getStorageProviderIdMethod, new Object[] {  }, null , this.$$_hibernate_interceptor);
+    return (java.lang.String) intercept(this, this.getStorageProviderIdMethod, new Object[] {  }, null , this.$$_hibernate_interceptor);
   }
 
   public void setStorageProviderId(java.lang.String storageProviderId) {
-    org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, this.setStorageProviderIdMethod, new Object[] { storageProviderId }, null , this.$$_hibernate_interceptor);
+    intercept(this, this.setStorageProviderIdMethod, new Object[] { storageProviderId }, null , this.$$_hibernate_interceptor);
   }
 
   public java.lang.Object $$_hibernate_getEntityInstance() {
@@ -173,38 +173,38 @@ public class FederatedUser$HibernateProxy extends FederatedUser implements Hiber
     // Field-level read and write accessors also go through the interceptor. A direct field access
     // on the proxy then reaches the real entity and never touches this object's own inherited
     // fields.
-    return (java.lang.String) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, this.readIdMethod, new Object[] {  }, null , this.$$_hibernate_interceptor);
+    return (java.lang.String) intercept(this, this.readIdMethod, new Object[] {  }, null , this.$$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_id(java.lang.String id) {
-    org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, this.writeIdMethod, new Object[] { id }, null , this.$$_hibernate_interceptor);
+    intercept(this, this.writeIdMethod, new Object[] { id }, null , this.$$_hibernate_interceptor);
   }
 
   public java.lang.String $$_hibernate_read_realmId() {
-    return (java.lang.String) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, this.readRealmIdMethod, new Object[] {  }, null , this.$$_hibernate_interceptor);
+    return (java.lang.String) intercept(this, this.readRealmIdMethod, new Object[] {  }, null , this.$$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_realmId(java.lang.String realmId) {
-    org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, this.writeRealmIdMethod, new Object[] { realmId }, null , this.$$_hibernate_interceptor);
+    intercept(this, this.writeRealmIdMethod, new Object[] { realmId }, null , this.$$_hibernate_interceptor);
   }
 
   public java.lang.String $$_hibernate_read_storageProviderId() {
-    return (java.lang.String) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, this.readStorageProviderIdMethod, new Object[] {  }, null , this.$$_hibernate_interceptor);
+    return (java.lang.String) intercept(this, this.readStorageProviderIdMethod, new Object[] {  }, null , this.$$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_storageProviderId(java.lang.String storageProviderId) {
-    org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, this.writeStorageProviderIdMethod, new Object[] { storageProviderId }, null , this.$$_hibernate_interceptor);
+    intercept(this, this.writeStorageProviderIdMethod, new Object[] { storageProviderId }, null , this.$$_hibernate_interceptor);
   }
 
   public java.lang.Object writeReplace() {
     // Routed through the interceptor so that serializing the proxy writes whatever object the
     // interceptor supplies in place of this one.
-    return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, this.writeReplaceMethod, new Object[] {  }, null , this.$$_hibernate_interceptor);
+    return intercept(this, this.writeReplaceMethod, new Object[] {  }, null , this.$$_hibernate_interceptor);
   }
 
   public org.hibernate.proxy.LazyInitializer getHibernateLazyInitializer() {
     // Like every intercepted call, this returns null while no interceptor is set.
-    return (org.hibernate.proxy.LazyInitializer) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, this.getHibernateLazyInitializerMethod, new Object[] {  }, null , this.$$_hibernate_interceptor);
+    return (org.hibernate.proxy.LazyInitializer) intercept(this, this.getHibernateLazyInitializerMethod, new Object[] {  }, null , this.$$_hibernate_interceptor);
   }
 
   public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
@@ -215,6 +215,16 @@ public class FederatedUser$HibernateProxy extends FederatedUser implements Hiber
 
   // Throws the given throwable unchanged, bypassing checked-exception rules.
   @SuppressWarnings("unchecked")
+  // Calls the dispatcher, which declares Throwable, and rethrows what it throws unchanged.
+  private static Object intercept(Object proxy, java.lang.reflect.Method method, Object[] arguments, Object stubValue,
+      ProxyConfiguration.Interceptor interceptor) {
+    try {
+      return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow$(thrown);
+    }
+  }
+
   private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
     // The unchecked cast lets any Throwable, checked or not, leave the method unchanged. The
     // RuntimeException return type exists only so callers can write "throw rethrow$(...)" and
