@@ -1,0 +1,91 @@
+package io.quarkus.runner;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.io.PrintStream;
+import java.io.UncheckedIOException;
+import java.net.ServerSocket;
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+
+/**
+ * The program, started once per test run through {@link ApplicationImpl} on a free port, with CORS
+ * allowed for one origin and JSON console logging through the named filter; the console output is
+ * kept for the tests.
+ */
+final class RunningServer {
+
+    static final String ALLOWED_ORIGIN = "http://client.example";
+
+    private static final ByteArrayOutputStream CONSOLE = new ByteArrayOutputStream();
+
+    static final int PORT;
+
+    static {
+        PORT = freePort();
+        System.setProperty("quarkus.http.port", Integer.toString(PORT));
+        System.setProperty("quarkus.http.cors.enabled", "true");
+        System.setProperty("quarkus.http.cors.origins", ALLOWED_ORIGIN);
+        System.setProperty("quarkus.log.console.json.enabled", "true");
+        System.setProperty("quarkus.log.console.filter", "keycloak-filter");
+        System.setOut(new PrintStream(new Tee(System.out), true));
+        System.setErr(new PrintStream(new Tee(System.err), true));
+        new ApplicationImpl().start(new String[0]);
+    }
+
+    private RunningServer() {
+    }
+
+    static String console() {
+        synchronized (CONSOLE) {
+            return CONSOLE.toString();
+        }
+    }
+
+    static HttpResponse<String> send(HttpRequest.Builder request) throws IOException, InterruptedException {
+        return HttpClient.newHttpClient().send(request.build(), HttpResponse.BodyHandlers.ofString());
+    }
+
+    static HttpRequest.Builder request(String path) {
+        return HttpRequest.newBuilder(URI.create("http://localhost:" + PORT + path));
+    }
+
+    private static int freePort() {
+        try (ServerSocket socket = new ServerSocket(0)) {
+            return socket.getLocalPort();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    /**
+     * Writes to the original stream and keeps a copy.
+     */
+    private static final class Tee extends OutputStream {
+
+        private final OutputStream original;
+
+        Tee(OutputStream original) {
+            this.original = original;
+        }
+
+        @Override
+        public void write(int b) throws IOException {
+            original.write(b);
+            synchronized (CONSOLE) {
+                CONSOLE.write(b);
+            }
+        }
+
+        @Override
+        public void write(byte[] b, int off, int len) throws IOException {
+            original.write(b, off, len);
+            synchronized (CONSOLE) {
+                CONSOLE.write(b, off, len);
+            }
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package io.quarkus.runner;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder;
+
+import java.net.http.HttpResponse;
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+/**
+ * The HTTP jobs and the console logging of the program started by {@link RunningServer}.
+ */
+class ServerTest {
+
+    @Test
+    void healthRoutesAnswerUp() throws Exception {
+        for (String path : List.of("/health", "/health/live", "/health/ready", "/health/started", "/health/well",
+                "/health/group")) {
+            HttpResponse<String> response = RunningServer.send(RunningServer.request(path));
+            assertEquals(200, response.statusCode(), path);
+            assertTrue(response.headers().firstValue("content-type").orElse("").startsWith("application/json"), path);
+            assertTrue(response.body().replace(" ", "").contains("\"status\":\"UP\""), path);
+        }
+    }
+
+    @Test
+    void unknownPathIsNotFoundAfterTheRestHandler() throws Exception {
+        assertNotNull(ResteasyReactiveRecorder.getCurrentDeployment());
+        assertEquals(404, RunningServer.send(RunningServer.request("/no/such/resource")).statusCode());
+    }
+
+    @Test
+    void corsPreflightFromTheAllowedOrigin() throws Exception {
+        HttpResponse<String> allowed = RunningServer.send(RunningServer.request("/health")
+                .method("OPTIONS", java.net.http.HttpRequest.BodyPublishers.noBody())
+                .header("Origin", RunningServer.ALLOWED_ORIGIN).header("Access-Control-Request-Method", "GET"));
+        assertEquals(RunningServer.ALLOWED_ORIGIN, allowed.headers().firstValue("access-control-allow-origin").orElse(null));
+        assertTrue(allowed.headers().firstValue("access-control-allow-methods").orElse("").contains("GET"));
+
+        HttpResponse<String> other = RunningServer.send(RunningServer.request("/health")
+                .method("OPTIONS", java.net.http.HttpRequest.BodyPublishers.noBody())
+                .header("Origin", "http://other.example").header("Access-Control-Request-Method", "GET"));
+        assertEquals(403, other.statusCode());
+        assertNull(other.headers().firstValue("access-control-allow-origin").orElse(null));
+    }
+
+    @Test
+    void consoleLinesAreJsonThroughTheNamedFilter() {
+        String console = RunningServer.console();
+        assertFalse(console.contains("Unable to find named filter"), console);
+        assertTrue(console.lines().anyMatch(line -> line.startsWith("{\"timestamp\"") && line.contains("Listening on: http")),
+                console);
+    }
+}
