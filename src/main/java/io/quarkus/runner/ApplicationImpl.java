@@ -1,5 +1,6 @@
 package io.quarkus.runner;
 
+import io.quarkus.agroal.runtime.DataSourcesJdbcBuildTimeConfig;
 import io.quarkus.agroal.runtime.DataSourcesJdbcRuntimeConfig;
 import io.quarkus.bootstrap.runner.Timing;
 import io.quarkus.datasource.runtime.DataSourcesBuildTimeConfig;
@@ -91,6 +92,7 @@ public class ApplicationImpl extends Application {
                 .withMapping(JsonLogConfig.class)
                 .withMapping(DataSourcesBuildTimeConfig.class)
                 .withMapping(DataSourcesRuntimeConfig.class)
+                .withMapping(DataSourcesJdbcBuildTimeConfig.class)
                 .withMapping(DataSourcesJdbcRuntimeConfig.class)
                 .withMapping(TlsConfig.class)
                 .withMapping(VertxConfiguration.class)
@@ -136,6 +138,7 @@ public class ApplicationImpl extends Application {
                     new AgroalProcessor$generateDataSourceBeans1367139110(),
                     new DataSourcesExcludedFromHealthChecksProcessor$produceBean1749397109(),
                     new SyntheticBeansProcessor$initRuntime975230615(),
+                    new HibernateOrmProcessor$startPersistenceUnits529384382(),
                     new VertxHttpProcessor$cors1355075351(),
                     new VertxHttpProcessor$bodyHandler1176441513(),
                     new VertxHttpProcessor$preinitializeRouter1141331088(),

@@ -31,8 +31,8 @@ final class RunningServer {
         System.setProperty("quarkus.http.cors.origins", ALLOWED_ORIGIN);
         System.setProperty("quarkus.log.console.json.enabled", "true");
         System.setProperty("quarkus.log.console.filter", "keycloak-filter");
-        System.setOut(new PrintStream(new Tee(System.out), true));
-        System.setErr(new PrintStream(new Tee(System.err), true));
+        System.setOut(new PrintStream(new Tee(System.out, CONSOLE), true));
+        System.setErr(new PrintStream(new Tee(System.err, CONSOLE), true));
         new ApplicationImpl().start(new String[0]);
     }
 
@@ -62,29 +62,32 @@ final class RunningServer {
     }
 
     /**
-     * Writes to the original stream and keeps a copy.
+     * Writes to the original stream and keeps a copy (threads that log while the server starts reach
+     * the copy through this object, not through the class that is still being initialized).
      */
     private static final class Tee extends OutputStream {
 
         private final OutputStream original;
+        private final ByteArrayOutputStream copy;
 
-        Tee(OutputStream original) {
+        Tee(OutputStream original, ByteArrayOutputStream copy) {
             this.original = original;
+            this.copy = copy;
         }
 
         @Override
         public void write(int b) throws IOException {
             original.write(b);
-            synchronized (CONSOLE) {
-                CONSOLE.write(b);
+            synchronized (copy) {
+                copy.write(b);
             }
         }
 
         @Override
         public void write(byte[] b, int off, int len) throws IOException {
             original.write(b, off, len);
-            synchronized (CONSOLE) {
-                CONSOLE.write(b, off, len);
+            synchronized (copy) {
+                copy.write(b, off, len);
             }
         }
     }

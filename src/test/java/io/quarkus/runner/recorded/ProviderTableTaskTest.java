@@ -34,6 +34,7 @@ class ProviderTableTaskTest {
 
     @Test
     void everyDeployStepReachesTheSessionFactory() {
+        KeycloakSessionFactory.setInstance(null);
         try (StartupContext context = new StartupContext()) {
             new KeycloakProcessor$configureKeycloakSessionFactory343981823().deploy(context);
         }
