@@ -198,35 +198,37 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     context -> new CurrentVertxRequest());
         }
 
+        // One client proxy serves every lookup: it holds no state of its own.
+        private final CurrentVertxRequest clientProxy = new CurrentVertxRequest() {
+            @Override
+            public RoutingContext getCurrent() {
+                return ClientProxies.getDelegate(CurrentVertxRequestBean.this).getCurrent();
+            }
+
+            @Override
+            public CurrentVertxRequest setCurrent(RoutingContext current) {
+                return ClientProxies.getDelegate(CurrentVertxRequestBean.this).setCurrent(current);
+            }
+
+            @Override
+            public CurrentVertxRequest setCurrent(RoutingContext current, Object otherHttpContextObject) {
+                return ClientProxies.getDelegate(CurrentVertxRequestBean.this).setCurrent(current, otherHttpContextObject);
+            }
+
+            @Override
+            public Object getOtherHttpContextObject() {
+                return ClientProxies.getDelegate(CurrentVertxRequestBean.this).getOtherHttpContextObject();
+            }
+
+            @Override
+            public void setOtherHttpContextObject(Object otherHttpContextObject) {
+                ClientProxies.getDelegate(CurrentVertxRequestBean.this).setOtherHttpContextObject(otherHttpContextObject);
+            }
+        };
+
         @Override
         public CurrentVertxRequest get(CreationalContext<CurrentVertxRequest> creationalContext) {
-            CurrentVertxRequestBean bean = this;
-            return new CurrentVertxRequest() {
-                @Override
-                public RoutingContext getCurrent() {
-                    return ClientProxies.getDelegate(bean).getCurrent();
-                }
-
-                @Override
-                public CurrentVertxRequest setCurrent(RoutingContext current) {
-                    return ClientProxies.getDelegate(bean).setCurrent(current);
-                }
-
-                @Override
-                public CurrentVertxRequest setCurrent(RoutingContext current, Object otherHttpContextObject) {
-                    return ClientProxies.getDelegate(bean).setCurrent(current, otherHttpContextObject);
-                }
-
-                @Override
-                public Object getOtherHttpContextObject() {
-                    return ClientProxies.getDelegate(bean).getOtherHttpContextObject();
-                }
-
-                @Override
-                public void setOtherHttpContextObject(Object otherHttpContextObject) {
-                    ClientProxies.getDelegate(bean).setOtherHttpContextObject(otherHttpContextObject);
-                }
-            };
+            return clientProxy;
         }
     }
 }
