@@ -12,9 +12,10 @@ import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 
 /**
- * The program, started once per test run through {@link ApplicationImpl} on a free port, with CORS
- * allowed for one origin and JSON console logging through the named filter; the console output is
- * kept for the tests.
+ * The program, started once per test run through {@link ApplicationImpl} on a free port and, with the
+ * self-signed key pair of the test resources as its default TLS configuration, on a free HTTPS port,
+ * with CORS allowed for one origin and JSON console logging through the named filter; the console
+ * output is kept for the tests.
  */
 final class RunningServer {
 
@@ -24,9 +25,15 @@ final class RunningServer {
 
     static final int PORT;
 
+    static final int HTTPS_PORT;
+
     static {
         PORT = freePort();
+        HTTPS_PORT = freePort();
         System.setProperty("quarkus.http.port", Integer.toString(PORT));
+        System.setProperty("quarkus.http.ssl-port", Integer.toString(HTTPS_PORT));
+        System.setProperty("quarkus.tls.key-store.pem.0.cert", "cert.pem");
+        System.setProperty("quarkus.tls.key-store.pem.0.key", "key.pem");
         System.setProperty("quarkus.http.cors.enabled", "true");
         System.setProperty("quarkus.http.cors.origins", ALLOWED_ORIGIN);
         System.setProperty("quarkus.log.console.json.enabled", "true");

@@ -8,8 +8,17 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder;
 
+import java.io.InputStream;
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
+import java.security.KeyStore;
+import java.security.cert.CertificateFactory;
 import java.util.List;
+
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.TrustManagerFactory;
 
 import org.junit.jupiter.api.Test;
 
@@ -27,6 +36,24 @@ class ServerTest {
             assertTrue(response.headers().firstValue("content-type").orElse("").startsWith("application/json"), path);
             assertTrue(response.body().replace(" ", "").contains("\"status\":\"UP\""), path);
         }
+    }
+
+    @Test
+    void healthOverHttpsWithTheConfiguredCertificate() throws Exception {
+        KeyStore trusted = KeyStore.getInstance(KeyStore.getDefaultType());
+        trusted.load(null, null);
+        try (InputStream certificate = ServerTest.class.getResourceAsStream("/cert.pem")) {
+            trusted.setCertificateEntry("server", CertificateFactory.getInstance("X.509").generateCertificate(certificate));
+        }
+        TrustManagerFactory trust = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+        trust.init(trusted);
+        SSLContext ssl = SSLContext.getInstance("TLS");
+        ssl.init(null, trust.getTrustManagers(), null);
+        HttpResponse<String> response = HttpClient.newBuilder().sslContext(ssl).build().send(
+                HttpRequest.newBuilder(URI.create("https://localhost:" + RunningServer.HTTPS_PORT + "/health/live")).build(),
+                HttpResponse.BodyHandlers.ofString());
+        assertEquals(200, response.statusCode());
+        assertTrue(response.body().replace(" ", "").contains("\"status\":\"UP\""), response.body());
     }
 
     @Test

@@ -27,7 +27,9 @@ import io.quarkus.hibernate.orm.JsonFormat;
 import io.quarkus.hibernate.orm.PersistenceUnitExtension;
 import io.quarkus.hibernate.orm.XmlFormat;
 import io.quarkus.hibernate.orm.runtime.JPAConfig;
+import io.quarkus.tls.TlsConfigurationRegistry;
 import io.quarkus.vertx.http.runtime.CurrentVertxRequest;
+import io.quarkus.vertx.http.runtime.HttpCertificateUpdateEventListener;
 import io.smallrye.config.SmallRyeConfig;
 import io.smallrye.health.SmallRyeHealthReporter;
 import io.vertx.ext.web.RoutingContext;
@@ -74,6 +76,8 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 new CurrentVertxRequestBean(),
                 new Bean<>(KeycloakLogFilter.class, Singleton.class, Set.of(KeycloakLogFilter.class),
                         context -> new KeycloakLogFilter()),
+                new Bean<>(HttpCertificateUpdateEventListener.class, Singleton.class,
+                        Set.of(HttpCertificateUpdateEventListener.class), context -> new HttpCertificateUpdateEventListener()),
                 new Bean<>(DataSources.class, Singleton.class, Set.of(DataSources.class), context -> {
                     SmallRyeConfig config = (SmallRyeConfig) ConfigProvider.getConfig();
                     // The data source takes no part in JTA transactions, so no transaction manager is handed in.
@@ -93,6 +97,8 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                         "io_quarkus_datasource_runtime_DataSourceSupport_f2cd6de2f5ebdf7a97f46dda37f1938b9d43bde4"),
                 new SyntheticBean<>(JPAConfig.class, Set.of(JPAConfig.class),
                         "io_quarkus_hibernate_orm_runtime_JPAConfig_752f2d4061a18272e1e881e14d5ca420bdef499f"),
+                new SyntheticBean<>(TlsConfigurationRegistry.class, Set.of(TlsConfigurationRegistry.class),
+                        "io_quarkus_tls_TlsConfigurationRegistry_c3690e7f4866a79befda78c4c24a5b11fe6d5e3a"),
                 new SyntheticBean<>(SessionFactory.class, Set.of(SessionFactory.class),
                         "org_hibernate_SessionFactory_24e15af8b58fb5f7f68ad26e401b537fb462c098", JPAConfig.class));
         return new Components(beans, List.of(), List.of(), Set.of(), Map.of(), List::of, Map.of(),
