@@ -5,7 +5,7 @@ import java.util.logging.Filter;
 import java.util.logging.LogRecord;
 
 /**
- * The log filter registered as "keycloak-filter"; this stand-in lets every record through.
+ * The log filter that the logging task registers by name; this stand-in lets every record through.
  */
 public class KeycloakLogFilter implements Filter {
 

@@ -40,7 +40,7 @@ public class HibernateOrmProcessor$startPersistenceUnits529384382 implements Sta
         // The pre-generated proxies serve the metadata built at static init; these steps need none.
         HibernateOrmRecorder hibernateOrmRecorder = new HibernateOrmRecorder(new RuntimeValue(runtimeConfig), new PreGeneratedProxies());
         List descriptors = new ArrayList(1);
-        descriptors.add(new HibernateOrmIntegrationRuntimeDescriptor("keycloak",
+        descriptors.add(new HibernateOrmIntegrationRuntimeDescriptor("back-end",
                 Optional.of((HibernateOrmIntegrationRuntimeInitListener) startupContext.getValue("proxykey96"))));
         Map integrationRuntimeDescriptors = new HashMap();
         integrationRuntimeDescriptors.put("<default>", descriptors);
