@@ -1233,7 +1233,8 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
                     Thread.currentThread().getContextClassLoader());
             mapperProviders.put(identityProviderMapperType, mapperFactories);
             ((HashMap) objects[0]).put(identityProviderMapperSpi, mapperProviders);
-            // The realm manager SPI registers a single id, "default".
+            // The realm manager SPI registers a single id, "default". Its provider type is the factory class
+            // itself, the same key that deploy_5 gives this SPI's default.
             RealmManagerSpi realmManagerSpi = new RealmManagerSpi();
             HashMap realmManagerProviders = new HashMap();
             HashMap realmManagerFactories = new HashMap();

@@ -6,8 +6,10 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import io.quarkus.runtime.StartupContext;
 
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
@@ -54,6 +56,10 @@ class ProviderTableTaskTest {
 
         assertEquals("infinispan", factory.getDefaultProviders().get(AuthenticationSessionProvider.class));
         assertEquals("jpa", factory.getDefaultProviders().get(UserFederatedStorageProvider.class));
+        // A default is looked up under a provider type of the table, so each one must name such a type.
+        Set<Class<?>> unresolved = new HashSet<>(factory.getDefaultProviders().keySet());
+        table.values().forEach(types -> unresolved.removeAll(types.keySet()));
+        assertEquals(Set.of(), unresolved);
 
         List<ThemesRepresentation> themes = factory.getThemes();
         assertEquals(List.of("base keycloak keycloak.v2", "keycloak.v3", "keycloak.v2"),
