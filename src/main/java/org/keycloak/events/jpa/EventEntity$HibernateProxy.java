@@ -769,8 +769,6 @@ public class EventEntity$HibernateProxy extends EventEntity implements Hibernate
         }
     }
 
-    // Rethrows any throwable, checked or not, without wrapping it.
-    @SuppressWarnings("unchecked")
     // Calls the dispatcher, which declares Throwable, and rethrows what it throws unchanged.
     private static Object intercept(Object proxy, java.lang.reflect.Method method, Object[] arguments, Object stubValue,
             ProxyConfiguration.Interceptor interceptor) {
@@ -781,6 +779,8 @@ public class EventEntity$HibernateProxy extends EventEntity implements Hibernate
         }
     }
 
+    // Rethrows any throwable, checked or not, without wrapping it.
+    @SuppressWarnings("unchecked")
     private static <T extends java.lang.Throwable> java.lang.RuntimeException rethrow(java.lang.Throwable thrown) throws T {
         // The cast to T is erased at runtime, so it never throws ClassCastException. The original
         // throwable escapes as-is, even a checked one, with no wrapping.

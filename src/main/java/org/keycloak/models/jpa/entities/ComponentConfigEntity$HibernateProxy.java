@@ -243,8 +243,6 @@ implements HibernateProxy, ProxyConfiguration {
         return (LazyInitializer)intercept(this, getHibernateLazyInitializer, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
-    // Rethrows any throwable unchecked, without wrapping it
-    @SuppressWarnings("unchecked")
     // Calls the dispatcher, which declares Throwable, and rethrows what it throws unchanged.
     private static Object intercept(Object proxy, Method method, Object[] arguments, Object stubValue,
             ProxyConfiguration.Interceptor interceptor) {
@@ -255,6 +253,8 @@ implements HibernateProxy, ProxyConfiguration {
         }
     }
 
+    // Rethrows any throwable unchecked, without wrapping it
+    @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }

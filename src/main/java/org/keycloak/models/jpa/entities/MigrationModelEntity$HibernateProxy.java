@@ -292,8 +292,6 @@ public class MigrationModelEntity$HibernateProxy extends MigrationModelEntity im
         }
     }
 
-    // Rethrows any throwable unchanged without declaring it
-    @SuppressWarnings("unchecked")
     // Calls the dispatcher, which declares Throwable, and rethrows what it throws unchanged.
     private static Object intercept(Object proxy, Method method, Object[] arguments, Object stubValue,
             ProxyConfiguration.Interceptor interceptor) {
@@ -304,6 +302,8 @@ public class MigrationModelEntity$HibernateProxy extends MigrationModelEntity im
         }
     }
 
+    // Rethrows any throwable unchanged without declaring it
+    @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable t) throws T {
         throw (T) t;
     }

@@ -213,8 +213,6 @@ public class FederatedUser$HibernateProxy extends FederatedUser implements Hiber
     this.$$_hibernate_interceptor = interceptor;
   }
 
-  // Throws the given throwable unchanged, bypassing checked-exception rules.
-  @SuppressWarnings("unchecked")
   // Calls the dispatcher, which declares Throwable, and rethrows what it throws unchanged.
   private static Object intercept(Object proxy, java.lang.reflect.Method method, Object[] arguments, Object stubValue,
       ProxyConfiguration.Interceptor interceptor) {
@@ -225,6 +223,8 @@ public class FederatedUser$HibernateProxy extends FederatedUser implements Hiber
     }
   }
 
+  // Throws the given throwable unchanged, bypassing checked-exception rules.
+  @SuppressWarnings("unchecked")
   private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
     // The unchecked cast lets any Throwable, checked or not, leave the method unchanged. The
     // RuntimeException return type exists only so callers can write "throw rethrow$(...)" and
