@@ -18,7 +18,7 @@ public void deploy(StartupContext startupContext)
 deploy_0(startupContext, $quarkus$createArray());
   }
 
-public void deploy_0(StartupContext startupContext, Object[] preInitializedInterceptors) 
+public void deploy_0(StartupContext startupContext, Object[] parameters) 
 	{
 	
 // The handler depends on the value another task stored at proxykey998, so that task must run

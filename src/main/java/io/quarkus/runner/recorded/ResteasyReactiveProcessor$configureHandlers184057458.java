@@ -22,7 +22,7 @@ public void deploy(StartupContext startupContext)
 deploy_0(startupContext, $quarkus$createArray());
   }
 
-public void deploy_0(StartupContext startupContext, Object[] preInitializedInterceptors) 
+public void deploy_0(StartupContext startupContext, Object[] parameters) 
 	{
 	// Class.forName throws a checked exception, so the whole call is wrapped and rethrown
 	// unchecked without wrapping it.

@@ -24,7 +24,7 @@ public void deploy(StartupContext startupContext)
 deploy_0(startupContext, $quarkus$createArray());
   }
 
-public void deploy_0(StartupContext startupContext, Object[] preInitializedInterceptors) 
+public void deploy_0(StartupContext startupContext, Object[] parameters) 
 	{
 	
 // Both config mappings are read fresh from the current config under the "quarkus.rest" and

@@ -22,7 +22,7 @@ public void deploy(StartupContext startupContext)
 deploy_0(startupContext, $quarkus$createArray());
   }
 
-public void deploy_0(StartupContext startupContext, Object[] preInitializedInterceptors) 
+public void deploy_0(StartupContext startupContext, Object[] parameters) 
 	{
 	
 // Listeners are passed in this order: the readiness listener first, then the values at proxykey94

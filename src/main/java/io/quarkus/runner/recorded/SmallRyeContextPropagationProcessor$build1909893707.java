@@ -16,7 +16,7 @@ public void deploy(StartupContext startupContext)
 deploy_0(startupContext, $quarkus$createArray());
   }
 
-public void deploy_0(StartupContext startupContext, Object[] preInitializedInterceptors) 
+public void deploy_0(StartupContext startupContext, Object[] parameters) 
 	{
 	
 SmallRyeContextPropagationRecorder smallRyeContextPropagationRecorder = 

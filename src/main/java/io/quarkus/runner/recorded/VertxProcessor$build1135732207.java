@@ -21,7 +21,7 @@ public class VertxProcessor$build1135732207 implements StartupTask {
         this.deploy_0(startupContext, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext startupContext, Object[] object) {
+    public void deploy_0(StartupContext startupContext, Object[] parameters) {
         VertxEventBusConsumerRecorder rec = new VertxEventBusConsumerRecorder();
         ArrayList consumers = new ArrayList();
         HashMap configCustomizers = new HashMap();
@@ -42,7 +42,6 @@ public class VertxProcessor$build1135732207 implements StartupTask {
      * This step carries no recorded constants, so the array is always empty.
      */
     public Object[] $quarkus$createArray() {
-        Object[] object = new Object[0];
-        return object;
+        return new Object[0];
     }
 }

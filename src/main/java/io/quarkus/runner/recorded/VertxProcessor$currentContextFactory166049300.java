@@ -12,14 +12,13 @@ public class VertxProcessor$currentContextFactory166049300 implements StartupTas
         this.deploy_0(startupContext, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext startupContext, Object[] object) {
+    public void deploy_0(StartupContext startupContext, Object[] parameters) {
         // Stores the factory under "proxykey26"; any task reading that key must run after this
         // one.
         startupContext.putValue("proxykey26", new VertxEventBusConsumerRecorder().currentContextFactory());
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] object = new Object[0];
-        return object;
+        return new Object[0];
     }
 }
