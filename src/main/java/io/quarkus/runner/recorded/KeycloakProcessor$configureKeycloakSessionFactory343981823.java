@@ -145,7 +145,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
      * factory class. Any failure leaves this method through rethrow$, so the shared array is only
      * filled when every class in the batch has loaded.
      */
-    public void deploy_0(StartupContext context, Object[] value) {
+    public void deploy_0(StartupContext context, Object[] values) {
         try {
             // The recorder is not used within this method. It is kept in slot 10 so that later
             // steps reuse this same instance instead of building a new one.
@@ -543,15 +543,15 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             java.lang.Class credentialProviderClass = Class.forName("org.keycloak.credential.CredentialProvider", true, Thread.currentThread().getContextClassLoader());
             factoryMapMapping50.put(credentialProviderClass, factoryMapMapping51);
             // handed on to the next deploy step through the shared array
-            value[0] = factoryMapMapping;
+            values[0] = factoryMapMapping;
             // Slot 1 holds the CredentialSpi instance, which is not yet a key in the top map.
-            value[1] = credentialSpi;
+            values[1] = credentialSpi;
             // Slot 2 holds the interface-to-ids table that belongs with the SPI in slot 1. The two
             // slots must stay paired when steps are reordered or split.
-            value[2] = factoryMapMapping50;
+            values[2] = factoryMapMapping50;
             // Slot 10 carries the recorder created at the start of this method. Slots 3 to 9 are
             // not written here.
-            value[10] = keycloakRecorder;
+            values[10] = keycloakRecorder;
         } catch (java.lang.Throwable $$e) {
             // Every Throwable, including errors raised while loading or initializing a class, goes
             // through rethrow$. When that happens, none of the slot writes above take place.
@@ -3344,15 +3344,15 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
     }
 
     /**
-     * Expects back[8] and back[9] to hold HashMap instances and back[10] a KeycloakRecorder; any
+     * Expects values[8] and values[9] to hold HashMap instances and values[10] a KeycloakRecorder; any
      * other type ends startup with a ClassCastException.
      */
-    public void deploy_5(StartupContext startupContext, Object[] back) {
+    public void deploy_5(StartupContext startupContext, Object[] values) {
         try {
 
-        // This map is filled in place, so whoever placed it in back[8] sees the added entries as
+        // This map is filled in place, so whoever placed it in values[8] sees the added entries as
         // well.
-        HashMap spiDefaultProviders = (HashMap) back[8];
+        HashMap spiDefaultProviders = (HashMap) values[8];
 
         // Each SPI type is loaded and initialized through the thread context class loader and used
         // as the map key, so a type missing from that loader ends the task here. Keys are Class
@@ -3528,8 +3528,9 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
                 Thread.currentThread().getContextClassLoader());
         spiDefaultProviders.put(providerClass, "default");
 
-        // Passed empty here, so configSessionFactory receives no factories from this task.
-        HashMap factories = new HashMap<>();
+        // Passed empty here, so configSessionFactory receives no preconfigured providers from this
+        // task.
+        HashMap preConfiguredProviders = new HashMap<>();
         // Initial capacity 3 matches the three ThemesRepresentation groups added below; a larger
         // count still works since ArrayList grows.
         List<ClasspathThemeProviderFactory.ThemesRepresentation> themesList = new ArrayList<>(3);
@@ -3574,15 +3575,15 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
         // and the recorder receives them in that order.
         themesList.add(keycloakV2ThemesRepresentation);
 
-        // The providers map from back[9] is passed on as it is; this task reads no entries from
+        // The factory registry from values[9] is passed on as it is; this task reads no entries from
         // it.
-        HashMap preConfigProviders = (HashMap) back[9];
-        ((KeycloakRecorder) back[10]).configSessionFactory(preConfigProviders,
-                spiDefaultProviders, factories, themesList);
+        HashMap factoryRegistry = (HashMap) values[9];
+        ((KeycloakRecorder) values[10]).configSessionFactory(factoryRegistry,
+                spiDefaultProviders, preConfiguredProviders, themesList);
 
         } catch (Throwable undeclared$) {
             // Everything raised in the body, including ClassNotFoundException from Class.forName
-            // and the ClassCastException of a wrong slot type in back, reaches the caller
+            // and the ClassCastException of a wrong slot type in values, reaches the caller
             // unchanged rather than wrapped, so startup fails with the first error and the
             // remaining puts and the recorder call are skipped.
             throw rethrow$(undeclared$);
@@ -3590,7 +3591,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
     }
 
 public Object[] $quarkus$createArray() {
-    // Slots 8, 9 and 10 of back are read by deploy_5, so this array needs at least 11 entries;
+    // Slots 8, 9 and 10 of values are read by deploy_5, so this array needs at least 11 entries;
     // shrinking it makes those reads throw ArrayIndexOutOfBoundsException.
     return new Object[11];
 }
