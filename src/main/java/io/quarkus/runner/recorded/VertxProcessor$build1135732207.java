@@ -8,8 +8,6 @@ import io.quarkus.vertx.runtime.VertxEventBusConsumerRecorder;
 
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
 import java.util.function.Supplier;
 
 public class VertxProcessor$build1135732207 implements StartupTask {
@@ -24,15 +22,15 @@ public class VertxProcessor$build1135732207 implements StartupTask {
     public void deploy_0(StartupContext startupContext, Object[] parameters) {
         VertxEventBusConsumerRecorder rec = new VertxEventBusConsumerRecorder();
         ArrayList consumers = new ArrayList();
-        HashMap configCustomizers = new HashMap();
-        ArrayList vertxOptionsConsumers = new ArrayList();
+        HashMap codecByClass = new HashMap();
+        ArrayList selectorTypes = new ArrayList();
         Object vertxSupplier = startupContext.getValue("proxykey69");
         // The launch mode is fixed to NORMAL here rather than read at startup.
-        LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
+        LaunchMode launchMode = LaunchMode.NORMAL;
         Object shutdownContext = startupContext.getValue("io.quarkus.runtime.ShutdownContext");
-        // The empty consumer list and customizer map mean this step registers no event bus
-        // consumers or config customizers of its own.
-        rec.configureVertx((Supplier)vertxSupplier, (List)consumers, launchMode, (ShutdownContext)shutdownContext, (Map)configCustomizers, (List)vertxOptionsConsumers);
+        // The empty consumer list and codec map mean this step registers no event bus consumers or
+        // codecs of its own.
+        rec.configureVertx((Supplier)vertxSupplier, consumers, launchMode, (ShutdownContext)shutdownContext, codecByClass, selectorTypes);
         // Starts Vert.x from the same supplier under "proxykey69" and publishes the result as
         // "proxykey110"; later tasks reading that key must run after this one.
         startupContext.putValue("proxykey110", rec.forceStart((Supplier)startupContext.getValue("proxykey69")));
