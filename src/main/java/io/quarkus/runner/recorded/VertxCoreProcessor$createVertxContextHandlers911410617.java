@@ -14,24 +14,22 @@ public class VertxCoreProcessor$createVertxContextHandlers911410617 implements i
     }
 
     public void deploy_0(io.quarkus.runtime.StartupContext context,  Object[] parameters) {
-        Object val0 = ((io.smallrye.config.SmallRyeConfig)(Object)org.eclipse.microprofile.config.ConfigProvider.getConfig()).getConfigMapping(io.quarkus.vertx.core.runtime.config.VertxConfiguration.class, "quarkus.vertx");
-        Object val1 = ((io.smallrye.config.SmallRyeConfig)(Object)org.eclipse.microprofile.config.ConfigProvider.getConfig()).getConfigMapping(io.quarkus.runtime.ThreadPoolConfig.class, "quarkus.thread-pool");
-        io.quarkus.runtime.RuntimeValue val2 = new io.quarkus.runtime.RuntimeValue(val0);
-        io.quarkus.runtime.RuntimeValue val3 = new io.quarkus.runtime.RuntimeValue(val1);
-        io.quarkus.vertx.core.runtime.VertxCoreRecorder recorder = new io.quarkus.vertx.core.runtime.VertxCoreRecorder(val2, val3);
+        Object vertxConfig = ((io.smallrye.config.SmallRyeConfig)org.eclipse.microprofile.config.ConfigProvider.getConfig()).getConfigMapping(io.quarkus.vertx.core.runtime.config.VertxConfiguration.class, "quarkus.vertx");
+        Object threadPoolConfig = ((io.smallrye.config.SmallRyeConfig)org.eclipse.microprofile.config.ConfigProvider.getConfig()).getConfigMapping(io.quarkus.runtime.ThreadPoolConfig.class, "quarkus.thread-pool");
+        io.quarkus.runtime.RuntimeValue vertxConfigValue = new io.quarkus.runtime.RuntimeValue(vertxConfig);
+        io.quarkus.runtime.RuntimeValue threadPoolConfigValue = new io.quarkus.runtime.RuntimeValue(threadPoolConfig);
+        io.quarkus.vertx.core.runtime.VertxCoreRecorder recorder = new io.quarkus.vertx.core.runtime.VertxCoreRecorder(vertxConfigValue, threadPoolConfigValue);
         // Sized for the single element added below.
-        java.util.ArrayList switchVal0 = new java.util.ArrayList(1);
+        java.util.ArrayList ignoredKeysSuppliers = new java.util.ArrayList(1);
         // Reads the supplier that the dontPropagateCdiContext task stores under the same key, so
         // that task must run first.
-        Object arg0 = context.getValue("proxykey53");
-        java.util.Collection arg1 = (java.util.Collection)switchVal0;
-        arg1.add(arg0);
+        Object ignoredKeysSupplier = context.getValue("proxykey53");
+        ignoredKeysSuppliers.add(ignoredKeysSupplier);
         // The handler is stored for later tasks; renaming the key breaks those lookups.
-        Object retval0 = recorder.executionContextHandler(switchVal0);
-        context.putValue("proxykey57", retval0);
+        Object contextHandler = recorder.executionContextHandler(ignoredKeysSuppliers);
+        context.putValue("proxykey57", contextHandler);
     } 
     public Object []  $quarkus$createArray() {
-        Object [] array = new Object[0];
-        return array;
+        return new Object[0];
     }
 }

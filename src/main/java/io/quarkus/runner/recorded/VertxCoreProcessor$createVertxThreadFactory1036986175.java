@@ -14,20 +14,19 @@ public class VertxCoreProcessor$createVertxThreadFactory1036986175 implements io
     }
 
     public void deploy_0(io.quarkus.runtime.StartupContext context,  Object[] parameters) {
-        Object val0 = ((io.smallrye.config.SmallRyeConfig)(Object)org.eclipse.microprofile.config.ConfigProvider.getConfig()).getConfigMapping(io.quarkus.vertx.core.runtime.config.VertxConfiguration.class, "quarkus.vertx");
-        Object val1 = ((io.smallrye.config.SmallRyeConfig)(Object)org.eclipse.microprofile.config.ConfigProvider.getConfig()).getConfigMapping(io.quarkus.runtime.ThreadPoolConfig.class, "quarkus.thread-pool");
-        io.quarkus.runtime.RuntimeValue val2 = new io.quarkus.runtime.RuntimeValue(val0);
-        io.quarkus.runtime.RuntimeValue val3 = new io.quarkus.runtime.RuntimeValue(val1);
-        io.quarkus.vertx.core.runtime.VertxCoreRecorder recorder = new io.quarkus.vertx.core.runtime.VertxCoreRecorder(val2, val3);
+        Object vertxConfig = ((io.smallrye.config.SmallRyeConfig)org.eclipse.microprofile.config.ConfigProvider.getConfig()).getConfigMapping(io.quarkus.vertx.core.runtime.config.VertxConfiguration.class, "quarkus.vertx");
+        Object threadPoolConfig = ((io.smallrye.config.SmallRyeConfig)org.eclipse.microprofile.config.ConfigProvider.getConfig()).getConfigMapping(io.quarkus.runtime.ThreadPoolConfig.class, "quarkus.thread-pool");
+        io.quarkus.runtime.RuntimeValue vertxConfigValue = new io.quarkus.runtime.RuntimeValue(vertxConfig);
+        io.quarkus.runtime.RuntimeValue threadPoolConfigValue = new io.quarkus.runtime.RuntimeValue(threadPoolConfig);
+        io.quarkus.vertx.core.runtime.VertxCoreRecorder recorder = new io.quarkus.vertx.core.runtime.VertxCoreRecorder(vertxConfigValue, threadPoolConfigValue);
         // The launch mode is fixed here as NORMAL rather than read at runtime, so a different mode
         // needs this value changed.
-        io.quarkus.runtime.LaunchMode arg0 = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
-        Object retval0 = recorder.createThreadFactory(arg0);
+        io.quarkus.runtime.LaunchMode launchMode = io.quarkus.runtime.LaunchMode.NORMAL;
+        Object threadFactory = recorder.createThreadFactory(launchMode);
         // Published under this key so later startup tasks can fetch the factory.
-        context.putValue("proxykey43", retval0);
+        context.putValue("proxykey43", threadFactory);
     } 
     public Object []  $quarkus$createArray() {
-        Object [] array = new Object[0];
-        return array;
+        return new Object[0];
     }
 }

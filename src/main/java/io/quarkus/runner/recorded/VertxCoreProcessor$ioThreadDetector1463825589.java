@@ -16,14 +16,13 @@ public class VertxCoreProcessor$ioThreadDetector1463825589 implements io.quarkus
     public void deploy_0(io.quarkus.runtime.StartupContext context,  Object[] parameters) {
         // Both RuntimeValues are created empty, unlike the other tasks, so detector() must not
         // depend on the recorder's config.
-        io.quarkus.runtime.RuntimeValue val0 = new io.quarkus.runtime.RuntimeValue();
-        io.quarkus.runtime.RuntimeValue val1 = new io.quarkus.runtime.RuntimeValue();
-        io.quarkus.vertx.core.runtime.VertxCoreRecorder recorder = new io.quarkus.vertx.core.runtime.VertxCoreRecorder(val0, val1);
-        Object retval0 = recorder.detector();
-        context.putValue("proxykey24", retval0);
+        io.quarkus.runtime.RuntimeValue vertxConfigValue = new io.quarkus.runtime.RuntimeValue();
+        io.quarkus.runtime.RuntimeValue threadPoolConfigValue = new io.quarkus.runtime.RuntimeValue();
+        io.quarkus.vertx.core.runtime.VertxCoreRecorder recorder = new io.quarkus.vertx.core.runtime.VertxCoreRecorder(vertxConfigValue, threadPoolConfigValue);
+        Object detector = recorder.detector();
+        context.putValue("proxykey24", detector);
     } 
     public Object []  $quarkus$createArray() {
-        Object [] array = new Object[0];
-        return array;
+        return new Object[0];
     }
 }
