@@ -52,8 +52,8 @@ public class LoggingResourceProcessor$setupLoggingRuntimeInit1072790680 implemen
         // The category map and the two following lists start empty, so no extra entries are handed
         // to the recorder.
         Map categoryMap = new LinkedHashMap();
-        List firstList = new ArrayList();
-        List secondList = new ArrayList();
+        List additionalHandlers = new ArrayList();
+        List additionalNamedHandlers = new ArrayList();
         // Each formatter list holds exactly one entry, taken from the matching JSON formatter
         // task; a missing key adds null.
         List consoleFormatters = new ArrayList(1);
@@ -70,17 +70,17 @@ public class LoggingResourceProcessor$setupLoggingRuntimeInit1072790680 implemen
         socketFormatters.add(socketFormatter);
         Object bannerSupplier = startupContext.getValue("proxykey39");
         // The launch mode is fixed to NORMAL here rather than read from the environment.
-        LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
+        LaunchMode launchMode = LaunchMode.NORMAL;
         boolean includeFilters = true;
         // The boolean before the null is passed as false, and filters are included, matching the
         // recorded call.
-        Object loggingResult = loggingSetupRecorder.initializeLogging(
+        Object loggingShutdownListener = loggingSetupRecorder.initializeLogging(
                 discoveredLogComponents,
                 categoryMap,
                 false,
                 null,
-                firstList,
-                secondList,
+                additionalHandlers,
+                additionalNamedHandlers,
                 consoleFormatters,
                 fileFormatters,
                 syslogFormatters,
@@ -88,8 +88,8 @@ public class LoggingResourceProcessor$setupLoggingRuntimeInit1072790680 implemen
                 (RuntimeValue) bannerSupplier,
                 launchMode,
                 includeFilters);
-        // The logging result is published under "proxykey94" for later tasks.
-        startupContext.putValue("proxykey94", loggingResult);
+        // The logging shutdown listener is published under "proxykey94" for the shutdown task.
+        startupContext.putValue("proxykey94", loggingShutdownListener);
     }
 
     public Object[] $quarkus$createArray() {
