@@ -29,9 +29,9 @@ public void deploy_0(StartupContext startupContext, Object[] parameters)
 	try
   {  
   
-new ResteasyReactiveRuntimeRecorder((RuntimeValue)
+new ResteasyReactiveRuntimeRecorder(
     new RuntimeValue(((SmallRyeConfig)ConfigProvider.getConfig()).getConfigMapping(ResteasyReactiveServerRuntimeConfig.class,
-    "quarkus.rest")), (RuntimeValue)new RuntimeValue(((SmallRyeConfig)ConfigProvider.getConfig()).getConfigMapping(VertxHttpConfig.class,
+    "quarkus.rest")), new RuntimeValue(((SmallRyeConfig)ConfigProvider.getConfig()).getConfigMapping(VertxHttpConfig.class,
     "quarkus.http"))).configureHandlers((RuntimeValue)startupContext.getValue("proxykey998"), (Map)new HashMap<>() {{put(Class.forName("org.jboss.resteasy.reactive.server.spi.RuntimeConfiguration",
       true, Thread.currentThread().getContextClassLoader()),
       startupContext.getValue("proxykey1008"));}});}

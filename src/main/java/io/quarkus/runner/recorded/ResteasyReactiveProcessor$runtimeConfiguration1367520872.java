@@ -29,9 +29,9 @@ public void deploy_0(StartupContext startupContext, Object[] parameters)
 	
 // Both config mappings are read fresh from the current config under the "quarkus.rest" and
 // "quarkus.http" prefixes at startup rather than fixed at build time.
-startupContext.putValue("proxykey1008", new ResteasyReactiveRuntimeRecorder((RuntimeValue)
+startupContext.putValue("proxykey1008", new ResteasyReactiveRuntimeRecorder(
     new RuntimeValue(((SmallRyeConfig)ConfigProvider.getConfig()).getConfigMapping(ResteasyReactiveServerRuntimeConfig.class,
-    "quarkus.rest")), (RuntimeValue)new RuntimeValue(((SmallRyeConfig)ConfigProvider.getConfig()).getConfigMapping(VertxHttpConfig.class,
+    "quarkus.rest")), new RuntimeValue(((SmallRyeConfig)ConfigProvider.getConfig()).getConfigMapping(VertxHttpConfig.class,
     "quarkus.http"))).runtimeConfiguration((RuntimeValue)startupContext.getValue("proxykey998")));}
 
 public Object[] $quarkus$createArray() 

@@ -27,7 +27,7 @@ public void deploy_0(StartupContext startupContext, Object[] parameters)
 	
 // Listeners are passed in this order: the readiness listener first, then the values at proxykey94
 // and proxykey1010. Those keys must already hold values, or null entries go into the list.
-new ShutdownRecorder((RuntimeValue)
+new ShutdownRecorder(
     new RuntimeValue(((SmallRyeConfig)ConfigProvider.getConfig()).getConfigMapping(ShutdownConfig.class,
     "quarkus.shutdown"))).setListeners(new ArrayList(Arrays.asList(new Object[]{new ShutdownReadinessListener(),
     startupContext.getValue("proxykey94"), startupContext.getValue("proxykey1010")})), false);}

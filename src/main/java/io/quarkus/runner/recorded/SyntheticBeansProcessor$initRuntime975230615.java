@@ -43,9 +43,9 @@ startupContext.putValue("proxykey120", arcRecorder.createFunction((Supplier)
 startupContext.putValue("proxykey121", arcRecorder.createFunction((Supplier)
     startupContext.getValue("proxykey62")));
 
-// Cast to Object, unlike its neighbours, and stored under proxykey122, which backs the
+// Passed as a plain object, unlike its neighbours, and stored under proxykey122, which backs the
 // ScheduledExecutorService bean.
-startupContext.putValue("proxykey122", arcRecorder.createFunction((Object)
+startupContext.putValue("proxykey122", arcRecorder.createFunction(
     startupContext.getValue("proxykey64")));
 
 startupContext.putValue("proxykey123", arcRecorder.createFunction((Supplier)

@@ -28,10 +28,10 @@ public void deploy_0(StartupContext startupContext, Object[] parameters)
 	
 // Stores the main executor under proxykey64, which the context propagation and synthetic bean
 // tasks read, so this task must run before them. The launch mode is fixed to NORMAL.
-startupContext.putValue("proxykey64", new ExecutorRecorder((RuntimeValue)
+startupContext.putValue("proxykey64", new ExecutorRecorder(
     new RuntimeValue(((SmallRyeConfig)ConfigProvider.getConfig()).getConfigMapping(ThreadPoolConfig.class,
     "quarkus.thread-pool"))).setupRunTime((ShutdownContext)
-    startupContext.getValue("io.quarkus.runtime.ShutdownContext"), (LaunchMode)LaunchMode.valueOf("NORMAL"), (ThreadFactory)
+    startupContext.getValue("io.quarkus.runtime.ShutdownContext"), LaunchMode.NORMAL, (ThreadFactory)
     startupContext.getValue("proxykey43"), (ContextHandler)
     startupContext.getValue("proxykey57")));}
 
