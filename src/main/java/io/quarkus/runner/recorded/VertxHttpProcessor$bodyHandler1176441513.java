@@ -47,9 +47,9 @@ public class VertxHttpProcessor$bodyHandler1176441513 implements StartupTask {
         Object bodyHandler = new VertxHttpRecorder(
                 (io.quarkus.vertx.http.runtime.VertxHttpBuildTimeConfig) httpBuildTimeConfig,
                 (io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConfig) managementBuildTimeConfig,
-                (io.quarkus.runtime.RuntimeValue) httpConfigValue,
-                (io.quarkus.runtime.RuntimeValue) managementConfigValue,
-                (io.quarkus.runtime.RuntimeValue) shutdownConfigValue)
+                httpConfigValue,
+                managementConfigValue,
+                shutdownConfigValue)
                         .createBodyHandler();
         // Key "proxykey82" is read back by the finalizeRouter task, so this task must run before
         // it.

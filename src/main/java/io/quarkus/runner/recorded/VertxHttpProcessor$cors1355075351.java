@@ -27,7 +27,7 @@ public class VertxHttpProcessor$cors1355075351 implements StartupTask {
                 .getConfigMapping(io.quarkus.vertx.http.runtime.VertxHttpConfig.class, "quarkus.http"));
         RuntimeValue httpConfigValue = new RuntimeValue(httpConfig);
         Object corsHandler = new CORSRecorder(
-                (io.quarkus.runtime.RuntimeValue) httpConfigValue)
+                httpConfigValue)
                         .corsHandler();
         // Stored under "proxykey28" so finalizeRouter can wrap it in a filter; this task must run
         // first.

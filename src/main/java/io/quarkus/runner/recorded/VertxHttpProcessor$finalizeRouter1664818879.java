@@ -53,9 +53,9 @@ public class VertxHttpProcessor$finalizeRouter1664818879 implements StartupTask 
         Object recorder = new VertxHttpRecorder(
                 (io.quarkus.vertx.http.runtime.VertxHttpBuildTimeConfig) httpBuildTimeConfig,
                 (io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConfig) managementBuildTimeConfig,
-                (io.quarkus.runtime.RuntimeValue) httpConfigValue,
-                (io.quarkus.runtime.RuntimeValue) managementConfigValue,
-                (io.quarkus.runtime.RuntimeValue) shutdownConfigValue);
+                httpConfigValue,
+                managementConfigValue,
+                shutdownConfigValue);
         // The handler is stored under "proxykey1010" and read back below, so this put must come
         // before that read.
         Object gracefulShutdownHandler = ((VertxHttpRecorder) recorder).createGracefulShutdownHandler();

@@ -55,9 +55,9 @@ public class VertxHttpProcessor$initializeRouter1170558285 implements StartupTas
         VertxHttpRecorder recorder = new VertxHttpRecorder(
                 (io.quarkus.vertx.http.runtime.VertxHttpBuildTimeConfig) httpBuildTimeConfig,
                 (io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConfig) managementBuildTimeConfig,
-                (io.quarkus.runtime.RuntimeValue) httpConfigValue,
-                (io.quarkus.runtime.RuntimeValue) managementConfigValue,
-                (io.quarkus.runtime.RuntimeValue) shutdownConfigValue);
+                httpConfigValue,
+                managementConfigValue,
+                shutdownConfigValue);
         // Name and path are both "/health"; each of the health routes below keeps name and path
         // equal, apart from the group wildcard.
         BasicRoute healthRoute = new BasicRoute();
@@ -71,7 +71,7 @@ public class VertxHttpProcessor$initializeRouter1170558285 implements StartupTas
         // addRoute as null.
         RuntimeValue healthRouter = (RuntimeValue) healthRouterValue;
         Object healthType = HandlerType.valueOf("NORMAL");
-        ((VertxHttpRecorder) recorder).addRoute((io.quarkus.runtime.RuntimeValue) healthRouter,
+        recorder.addRoute((io.quarkus.runtime.RuntimeValue) healthRouter,
                 (java.util.function.Function) healthRoute,
                 (io.vertx.core.Handler) healthHandler,
                 (io.quarkus.vertx.http.runtime.HandlerType) healthType);
@@ -84,7 +84,7 @@ public class VertxHttpProcessor$initializeRouter1170558285 implements StartupTas
         Object livenessRouterValue = (context.getValue("proxykey79"));
         RuntimeValue livenessRouter = (RuntimeValue) livenessRouterValue;
         Object livenessType = HandlerType.valueOf("NORMAL");
-        ((VertxHttpRecorder) recorder).addRoute((io.quarkus.runtime.RuntimeValue) livenessRouter,
+        recorder.addRoute((io.quarkus.runtime.RuntimeValue) livenessRouter,
                 (java.util.function.Function) livenessRoute,
                 (io.vertx.core.Handler) livenessHandler,
                 (io.quarkus.vertx.http.runtime.HandlerType) livenessType);
@@ -97,7 +97,7 @@ public class VertxHttpProcessor$initializeRouter1170558285 implements StartupTas
         Object readinessRouterValue = (context.getValue("proxykey79"));
         RuntimeValue readinessRouter = (RuntimeValue) readinessRouterValue;
         Object readinessType = HandlerType.valueOf("NORMAL");
-        ((VertxHttpRecorder) recorder).addRoute((io.quarkus.runtime.RuntimeValue) readinessRouter,
+        recorder.addRoute((io.quarkus.runtime.RuntimeValue) readinessRouter,
                 (java.util.function.Function) readinessRoute,
                 (io.vertx.core.Handler) readinessHandler,
                 (io.quarkus.vertx.http.runtime.HandlerType) readinessType);
@@ -110,7 +110,7 @@ public class VertxHttpProcessor$initializeRouter1170558285 implements StartupTas
         Object groupRouterValue = (context.getValue("proxykey79"));
         RuntimeValue groupRouter = (RuntimeValue) groupRouterValue;
         Object groupType = HandlerType.valueOf("NORMAL");
-        ((VertxHttpRecorder) recorder).addRoute((io.quarkus.runtime.RuntimeValue) groupRouter,
+        recorder.addRoute((io.quarkus.runtime.RuntimeValue) groupRouter,
                 (java.util.function.Function) groupRoute,
                 (io.vertx.core.Handler) groupHandler,
                 (io.quarkus.vertx.http.runtime.HandlerType) groupType);
@@ -124,7 +124,7 @@ public class VertxHttpProcessor$initializeRouter1170558285 implements StartupTas
         Object individualGroupRouterValue = (context.getValue("proxykey79"));
         RuntimeValue individualGroupRouter = (RuntimeValue) individualGroupRouterValue;
         Object individualGroupType = HandlerType.valueOf("NORMAL");
-        ((VertxHttpRecorder) recorder).addRoute((io.quarkus.runtime.RuntimeValue) individualGroupRouter,
+        recorder.addRoute((io.quarkus.runtime.RuntimeValue) individualGroupRouter,
                 (java.util.function.Function) individualGroupRoute,
                 (io.vertx.core.Handler) individualGroupHandler,
                 (io.quarkus.vertx.http.runtime.HandlerType) individualGroupType);
@@ -138,7 +138,7 @@ public class VertxHttpProcessor$initializeRouter1170558285 implements StartupTas
         Object wellnessRouterValue = (context.getValue("proxykey79"));
         RuntimeValue wellnessRouter = (RuntimeValue) wellnessRouterValue;
         Object wellnessType = HandlerType.valueOf("NORMAL");
-        ((VertxHttpRecorder) recorder).addRoute((io.quarkus.runtime.RuntimeValue) wellnessRouter,
+        recorder.addRoute((io.quarkus.runtime.RuntimeValue) wellnessRouter,
                 (java.util.function.Function) wellnessRoute,
                 (io.vertx.core.Handler) wellnessHandler,
                 (io.quarkus.vertx.http.runtime.HandlerType) wellnessType);
@@ -151,7 +151,7 @@ public class VertxHttpProcessor$initializeRouter1170558285 implements StartupTas
         Object startupRouterValue = (context.getValue("proxykey79"));
         RuntimeValue startupRouter = (RuntimeValue) startupRouterValue;
         Object startupType = HandlerType.valueOf("NORMAL");
-        ((VertxHttpRecorder) recorder).addRoute((io.quarkus.runtime.RuntimeValue) startupRouter,
+        recorder.addRoute((io.quarkus.runtime.RuntimeValue) startupRouter,
                 (java.util.function.Function) startupRoute,
                 (io.vertx.core.Handler) startupHandler,
                 (io.quarkus.vertx.http.runtime.HandlerType) startupType);
@@ -169,7 +169,7 @@ public class VertxHttpProcessor$initializeRouter1170558285 implements StartupTas
         RuntimeValue rootRouter = (RuntimeValue) rootRouterValue;
         Handler rootHandler = (Handler) rootHandlerValue;
         Object rootType = HandlerType.valueOf("NORMAL");
-        ((VertxHttpRecorder) recorder).addRoute((io.quarkus.runtime.RuntimeValue) rootRouter,
+        recorder.addRoute((io.quarkus.runtime.RuntimeValue) rootRouter,
                 (java.util.function.Function) rootRoute,
                 (io.vertx.core.Handler) rootHandler,
                 (io.quarkus.vertx.http.runtime.HandlerType) rootType);
@@ -183,7 +183,7 @@ public class VertxHttpProcessor$initializeRouter1170558285 implements StartupTas
         RuntimeValue wildcardRouter = (RuntimeValue) wildcardRouterValue;
         Handler wildcardHandler = (Handler) wildcardHandlerValue;
         Object wildcardType = HandlerType.valueOf("NORMAL");
-        ((VertxHttpRecorder) recorder).addRoute((io.quarkus.runtime.RuntimeValue) wildcardRouter,
+        recorder.addRoute((io.quarkus.runtime.RuntimeValue) wildcardRouter,
                 (java.util.function.Function) wildcardRoute,
                 (io.vertx.core.Handler) wildcardHandler,
                 (io.quarkus.vertx.http.runtime.HandlerType) wildcardType);

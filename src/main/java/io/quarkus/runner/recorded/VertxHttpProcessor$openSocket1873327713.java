@@ -52,34 +52,25 @@ public class VertxHttpProcessor$openSocket1873327713 implements StartupTask {
         VertxHttpRecorder recorder = new VertxHttpRecorder(
                 (io.quarkus.vertx.http.runtime.VertxHttpBuildTimeConfig) httpBuildTimeConfig,
                 (io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConfig) managementBuildTimeConfig,
-                (io.quarkus.runtime.RuntimeValue) httpConfigValue,
-                (io.quarkus.runtime.RuntimeValue) managementConfigValue,
-                (io.quarkus.runtime.RuntimeValue) shutdownConfigValue);
-        Object emptyList = new ArrayList();
-        Object vertxValue = (context.getValue("proxykey69"));
-        Supplier vertxSupplier = null != vertxValue ? (Supplier) vertxValue : null;
+                httpConfigValue,
+                managementConfigValue,
+                shutdownConfigValue);
+        Supplier vertxSupplier = (Supplier) context.getValue("proxykey69");
         // The shutdown context is stored under its class name rather than a proxy key.
-        Object shutdownContextValue = (context.getValue("io.quarkus.runtime.ShutdownContext"));
-        // Null stays null if no shutdown context is present, and is passed on as such.
-        ShutdownContext shutdownContext = null != shutdownContextValue ? (ShutdownContext) shutdownContextValue : null;
-        // A fixed NORMAL launch mode, matching finalizeRouter.
-        Object launchMode = LaunchMode.valueOf("NORMAL");
+        ShutdownContext shutdownContext = (ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext");
         // May be null when no task stored "proxykey55".
-        Object secondSupplierValue = (context.getValue("proxykey55"));
-        Supplier secondSupplier = null != secondSupplierValue ? (Supplier) secondSupplierValue : null;
-        // Together with the literal false and true passed just before, these fill four separate
-        // boolean parameters; keep their order unchanged.
-        Object firstFlag = false;
-        Object secondFlag = true;
-        ((VertxHttpRecorder) recorder).startServer(vertxSupplier,
-                (io.quarkus.runtime.ShutdownContext) shutdownContext,
-                (io.quarkus.runtime.LaunchMode) launchMode,
+        Supplier ioThreadsSupplier = (Supplier) context.getValue("proxykey55");
+        // The four booleans are startVirtual, startSocket, auxiliaryApplication and
+        // disableWebSockets, in that order; the list of websocket subprotocols is empty.
+        recorder.startServer(vertxSupplier,
+                shutdownContext,
+                LaunchMode.NORMAL,
                 false,
                 true,
-                secondSupplier,
-                (java.util.List) emptyList,
-                (boolean) firstFlag,
-                (boolean) secondFlag);
+                ioThreadsSupplier,
+                new ArrayList(),
+                false,
+                true);
 
     }
 

@@ -42,20 +42,18 @@ public class VertxHttpProcessor$preinitializeRouter1141331088 implements Startup
         VertxHttpRecorder recorder = new VertxHttpRecorder(
                 (io.quarkus.vertx.http.runtime.VertxHttpBuildTimeConfig) httpBuildTimeConfig,
                 (io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConfig) managementBuildTimeConfig,
-                (io.quarkus.runtime.RuntimeValue) httpConfigValue,
-                (io.quarkus.runtime.RuntimeValue) managementConfigValue,
-                (io.quarkus.runtime.RuntimeValue) shutdownConfigValue);
-        Object vertxValue = (context.getValue("proxykey69"));
-        Supplier vertxSupplier = null != vertxValue ? (Supplier) vertxValue : null;
+                httpConfigValue,
+                managementConfigValue,
+                shutdownConfigValue);
+        Supplier vertxSupplier = (Supplier) context.getValue("proxykey69");
         // The router goes under "proxykey79", read by initializeRouter and finalizeRouter.
-        Object router = ((VertxHttpRecorder) recorder).initializeRouter(vertxSupplier);
+        Object router = recorder.initializeRouter(vertxSupplier);
         context.putValue("proxykey79", router);
         // Re-reads the value just stored so the Mutiny router wraps exactly what other tasks will
         // see.
-        Object routerValue = (context.getValue("proxykey79"));
-        RuntimeValue routerRuntimeValue = null != routerValue ? (RuntimeValue) routerValue : null;
+        RuntimeValue routerRuntimeValue = (RuntimeValue) context.getValue("proxykey79");
         // Stored under "proxykey80" for finalizeRouter; it must follow the put of the base router.
-        Object mutinyRouter = ((VertxHttpRecorder) recorder).createMutinyRouter(routerRuntimeValue);
+        Object mutinyRouter = recorder.createMutinyRouter(routerRuntimeValue);
         context.putValue("proxykey80", mutinyRouter);
 
     }
