@@ -1678,45 +1678,45 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             // Provider id to factory class for CEK management. The keys are the algorithm
             // identifiers that lookups match exactly, so a changed spelling gives a different
             // entry, not an alias.
-            HashMap<String, Class<?>> ecdhFactories = new HashMap<>();
+            HashMap<String, Class<?>> cekManagementFactories = new HashMap<>();
 
             // Loaded through the thread context class loader with initialize=true, so the
             // factory's static initializers run now, at startup, not on first use.
-            Class<?> c_ecdhEsA256KwAdapterFactory = Class
+            Class<?> c_ecdhEsA256KwCekManagementProviderFactory = Class
                     .forName("org.keycloak.crypto.EcdhEsA256KwCekManagementProviderFactory", true,
                             Thread.currentThread().getContextClassLoader());
             // HashMap.put replaces on a duplicate key, so if two factories share an id, the one
             // put last wins silently.
-            ecdhFactories.put("ECDH-ES+A256KW", c_ecdhEsA256KwAdapterFactory);
+            cekManagementFactories.put("ECDH-ES+A256KW", c_ecdhEsA256KwCekManagementProviderFactory);
 
-            Class<?> c_ecdhEsA192KwAdapterFactory = Class
+            Class<?> c_ecdhEsA192KwCekManagementProviderFactory = Class
                     .forName("org.keycloak.crypto.EcdhEsA192KwCekManagementProviderFactory", true,
                             Thread.currentThread().getContextClassLoader());
-            ecdhFactories.put("ECDH-ES+A192KW", c_ecdhEsA192KwAdapterFactory);
+            cekManagementFactories.put("ECDH-ES+A192KW", c_ecdhEsA192KwCekManagementProviderFactory);
 
-            Class<?> c_ecdhEsA128KwAdapterFactory = Class
+            Class<?> c_ecdhEsA128KwCekManagementProviderFactory = Class
                     .forName("org.keycloak.crypto.EcdhEsA128KwCekManagementProviderFactory", true,
                             Thread.currentThread().getContextClassLoader());
-            ecdhFactories.put("ECDH-ES+A128KW", c_ecdhEsA128KwAdapterFactory);
+            cekManagementFactories.put("ECDH-ES+A128KW", c_ecdhEsA128KwCekManagementProviderFactory);
 
-            Class<?> c_rsaesOaepAdapterFactory = Class
+            Class<?> c_rsaesOaepCekManagementProviderFactory = Class
                     .forName("org.keycloak.crypto.RsaesOaepCekManagementProviderFactory", true,
                             Thread.currentThread().getContextClassLoader());
-            ecdhFactories.put("RSA-OAEP", c_rsaesOaepAdapterFactory);
+            cekManagementFactories.put("RSA-OAEP", c_rsaesOaepCekManagementProviderFactory);
 
-            Class<?> c_rsaesOaep256AdapterFactory = Class
+            Class<?> c_rsaesOaep256CekManagementProviderFactory = Class
                     .forName("org.keycloak.crypto.RsaesOaep256CekManagementProviderFactory", true,
                             Thread.currentThread().getContextClassLoader());
-            ecdhFactories.put("RSA-OAEP-256", c_rsaesOaep256AdapterFactory);
+            cekManagementFactories.put("RSA-OAEP-256", c_rsaesOaep256CekManagementProviderFactory);
 
-            Class<?> c_rsaesPkcs1AdapterFactory = Class
+            Class<?> c_rsaesPkcs1CekManagementProviderFactory = Class
                     .forName("org.keycloak.crypto.RsaesPkcs1CekManagementProviderFactory", true,
                             Thread.currentThread().getContextClassLoader());
-            ecdhFactories.put("RSA1_5", c_rsaesPkcs1AdapterFactory);
+            cekManagementFactories.put("RSA1_5", c_rsaesPkcs1CekManagementProviderFactory);
 
-            Class<?> c_ecdhEsAdapterFactory = Class.forName("org.keycloak.crypto.EcdhEsCekManagementProviderFactory", true,
+            Class<?> c_ecdhEsCekManagementProviderFactory = Class.forName("org.keycloak.crypto.EcdhEsCekManagementProviderFactory", true,
                     Thread.currentThread().getContextClassLoader());
-            ecdhFactories.put("ECDH-ES", c_ecdhEsAdapterFactory);
+            cekManagementFactories.put("ECDH-ES", c_ecdhEsCekManagementProviderFactory);
 
             // Unlike the other SPIs, the CEK provider map is not created here. It is the map
             // already held in slot 3, and the factories are added to it, so entries put there
@@ -1727,7 +1727,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             // loader as the classes that look it up; a copy from another loader would not match.
             Class<?> c_cekManagementProvider = Class.forName("org.keycloak.crypto.CekManagementProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            cekProviderMap.put(c_cekManagementProvider, ecdhFactories);
+            cekProviderMap.put(c_cekManagementProvider, cekManagementFactories);
 
             // Slot 0 holds the registry shared by all SPIs: SPI object, then provider interface,
             // then provider id, then factory class. The unchecked casts here and below rely on
