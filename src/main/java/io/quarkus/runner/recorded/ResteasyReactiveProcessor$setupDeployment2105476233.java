@@ -67,7 +67,7 @@ DeploymentInfo info = new DeploymentInfo()
 startupContext.putValue("proxykey998", recorder.createDeployment("/", info, beanContainer, (ShutdownContext)
     startupContext.getValue("io.quarkus.runtime.ShutdownContext"), ((SmallRyeConfig)ConfigProvider.getConfig()).getConfigMapping(VertxHttpBuildTimeConfig.class,
     "quarkus.http"), null, recorder.factory("io.quarkus.rest.runtime.__QuarkusInit", beanContainer),
-    LaunchMode.valueOf("NORMAL"), false));
+    LaunchMode.NORMAL, false));
 
 startupContext.putValue("proxykey1000", recorder.restInitialHandler((RuntimeValue)
     startupContext.getValue("proxykey998")));

@@ -114,7 +114,7 @@ public class VertxHttpProcessor$finalizeRouter1664818879 implements StartupTask 
         Object mutinyRouterValue = context.getValue("proxykey80");
         RuntimeValue mutinyRouter = null != mutinyRouterValue ? (RuntimeValue) mutinyRouterValue : null;
         // Launch mode is fixed to NORMAL here rather than read from configuration.
-        Object launchMode = LaunchMode.valueOf("NORMAL");
+        Object launchMode = LaunchMode.NORMAL;
         Object bodyHandlerValue = context.getValue("proxykey82");
         Handler bodyHandler = (Handler) bodyHandlerValue;
         Object shutdownFilterValue = context.getValue("proxykey1010");

@@ -70,7 +70,7 @@ public class VertxHttpProcessor$initializeRouter1170558285 implements StartupTas
         // A plain cast with no null check, unlike other tasks, so a missing router is handed to
         // addRoute as null.
         RuntimeValue healthRouter = (RuntimeValue) healthRouterValue;
-        Object healthType = HandlerType.valueOf("NORMAL");
+        Object healthType = HandlerType.NORMAL;
         recorder.addRoute((io.quarkus.runtime.RuntimeValue) healthRouter,
                 (java.util.function.Function) healthRoute,
                 (io.vertx.core.Handler) healthHandler,
@@ -83,7 +83,7 @@ public class VertxHttpProcessor$initializeRouter1170558285 implements StartupTas
         Object livenessHandler = new SmallRyeLivenessHandler();
         Object livenessRouterValue = (context.getValue("proxykey79"));
         RuntimeValue livenessRouter = (RuntimeValue) livenessRouterValue;
-        Object livenessType = HandlerType.valueOf("NORMAL");
+        Object livenessType = HandlerType.NORMAL;
         recorder.addRoute((io.quarkus.runtime.RuntimeValue) livenessRouter,
                 (java.util.function.Function) livenessRoute,
                 (io.vertx.core.Handler) livenessHandler,
@@ -96,7 +96,7 @@ public class VertxHttpProcessor$initializeRouter1170558285 implements StartupTas
         Object readinessHandler = new SmallRyeReadinessHandler();
         Object readinessRouterValue = (context.getValue("proxykey79"));
         RuntimeValue readinessRouter = (RuntimeValue) readinessRouterValue;
-        Object readinessType = HandlerType.valueOf("NORMAL");
+        Object readinessType = HandlerType.NORMAL;
         recorder.addRoute((io.quarkus.runtime.RuntimeValue) readinessRouter,
                 (java.util.function.Function) readinessRoute,
                 (io.vertx.core.Handler) readinessHandler,
@@ -109,7 +109,7 @@ public class VertxHttpProcessor$initializeRouter1170558285 implements StartupTas
         Object groupHandler = new SmallRyeHealthGroupHandler();
         Object groupRouterValue = (context.getValue("proxykey79"));
         RuntimeValue groupRouter = (RuntimeValue) groupRouterValue;
-        Object groupType = HandlerType.valueOf("NORMAL");
+        Object groupType = HandlerType.NORMAL;
         recorder.addRoute((io.quarkus.runtime.RuntimeValue) groupRouter,
                 (java.util.function.Function) groupRoute,
                 (io.vertx.core.Handler) groupHandler,
@@ -123,7 +123,7 @@ public class VertxHttpProcessor$initializeRouter1170558285 implements StartupTas
         Object individualGroupHandler = new SmallRyeIndividualHealthGroupHandler();
         Object individualGroupRouterValue = (context.getValue("proxykey79"));
         RuntimeValue individualGroupRouter = (RuntimeValue) individualGroupRouterValue;
-        Object individualGroupType = HandlerType.valueOf("NORMAL");
+        Object individualGroupType = HandlerType.NORMAL;
         recorder.addRoute((io.quarkus.runtime.RuntimeValue) individualGroupRouter,
                 (java.util.function.Function) individualGroupRoute,
                 (io.vertx.core.Handler) individualGroupHandler,
@@ -137,7 +137,7 @@ public class VertxHttpProcessor$initializeRouter1170558285 implements StartupTas
         Object wellnessHandler = new SmallRyeWellnessHandler();
         Object wellnessRouterValue = (context.getValue("proxykey79"));
         RuntimeValue wellnessRouter = (RuntimeValue) wellnessRouterValue;
-        Object wellnessType = HandlerType.valueOf("NORMAL");
+        Object wellnessType = HandlerType.NORMAL;
         recorder.addRoute((io.quarkus.runtime.RuntimeValue) wellnessRouter,
                 (java.util.function.Function) wellnessRoute,
                 (io.vertx.core.Handler) wellnessHandler,
@@ -150,7 +150,7 @@ public class VertxHttpProcessor$initializeRouter1170558285 implements StartupTas
         Object startupHandler = new SmallRyeStartupHandler();
         Object startupRouterValue = (context.getValue("proxykey79"));
         RuntimeValue startupRouter = (RuntimeValue) startupRouterValue;
-        Object startupType = HandlerType.valueOf("NORMAL");
+        Object startupType = HandlerType.NORMAL;
         recorder.addRoute((io.quarkus.runtime.RuntimeValue) startupRouter,
                 (java.util.function.Function) startupRoute,
                 (io.vertx.core.Handler) startupHandler,
@@ -168,7 +168,7 @@ public class VertxHttpProcessor$initializeRouter1170558285 implements StartupTas
         Object rootHandlerValue = (context.getValue("proxykey1001"));
         RuntimeValue rootRouter = (RuntimeValue) rootRouterValue;
         Handler rootHandler = (Handler) rootHandlerValue;
-        Object rootType = HandlerType.valueOf("NORMAL");
+        Object rootType = HandlerType.NORMAL;
         recorder.addRoute((io.quarkus.runtime.RuntimeValue) rootRouter,
                 (java.util.function.Function) rootRoute,
                 (io.vertx.core.Handler) rootHandler,
@@ -182,7 +182,7 @@ public class VertxHttpProcessor$initializeRouter1170558285 implements StartupTas
         Object wildcardHandlerValue = (context.getValue("proxykey1001"));
         RuntimeValue wildcardRouter = (RuntimeValue) wildcardRouterValue;
         Handler wildcardHandler = (Handler) wildcardHandlerValue;
-        Object wildcardType = HandlerType.valueOf("NORMAL");
+        Object wildcardType = HandlerType.NORMAL;
         recorder.addRoute((io.quarkus.runtime.RuntimeValue) wildcardRouter,
                 (java.util.function.Function) wildcardRoute,
                 (io.vertx.core.Handler) wildcardHandler,
