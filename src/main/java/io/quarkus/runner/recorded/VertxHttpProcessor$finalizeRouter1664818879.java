@@ -113,8 +113,6 @@ public class VertxHttpProcessor$finalizeRouter1664818879 implements StartupTask 
         RuntimeValue router = null != routerValue ? (RuntimeValue) routerValue : null;
         Object mutinyRouterValue = context.getValue("proxykey80");
         RuntimeValue mutinyRouter = null != mutinyRouterValue ? (RuntimeValue) mutinyRouterValue : null;
-        // Launch mode is fixed to NORMAL here rather than read from configuration.
-        Object launchMode = LaunchMode.NORMAL;
         Object bodyHandlerValue = context.getValue("proxykey82");
         Handler bodyHandler = (Handler) bodyHandlerValue;
         Object shutdownFilterValue = context.getValue("proxykey1010");
@@ -134,7 +132,7 @@ public class VertxHttpProcessor$finalizeRouter1664818879 implements StartupTask 
                 null,
                 "/",
                 "/",
-                (io.quarkus.runtime.LaunchMode) launchMode,
+                LaunchMode.NORMAL,
                 (java.util.function.BooleanSupplier[]) suppliers,
                 (io.vertx.core.Handler) bodyHandler,
                 (io.quarkus.vertx.http.runtime.filters.GracefulShutdownFilter) shutdownFilter,
